@@ -1,0 +1,785 @@
+package com.proj.dinocom.appatn;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.startapp.sdk.ads.banner.Banner;
+import com.startapp.sdk.ads.banner.BannerListener;
+
+import java.util.Random;
+
+public class AyoMain3 extends AppCompatActivity implements View.OnClickListener {
+    private long xx;
+    ImageView garis1, garis2, garis3, garis4, garis5, garis6, garis7, garis8, garis9, garis10, garis11, garis12;
+    String Clue, katasoal, TxiPoinbaru, pmn, h1, h2, h3, h4, h5, h6, h7, h8, h9, h10, h11, h12, mPilihhuruf, mhsalah, mhbetul, Txjhuruf, aPoin;
+    TextView huruf1, huruf2, huruf3, huruf4, huruf5, huruf6, huruf7, huruf8, huruf9, huruf10, huruf11, huruf12, hsalah, hbenar, poinbaru, judul1, judul2, judulpoin, Pilihhuruf, tPoin;
+    private String aNama, aClue;
+    Button tomA, tomB, tomC, tomD, tomE, tomF, tomG, tomH, tomI, tomJ, tomK, tomL, tomM, tomN, tomO, tomP, tomQ, tomR, tomS, tomT, tomU, tomV, tomW, tomX, tomY, tomZ, tomClue;
+    ImageButton tompilih;
+    int jsalah, totbetul, jumgaris, iPoinbaru, iPoin, jbetul;
+    private int Jhuruf;
+    private Datasoal Soal;
+    private DBDataSource dataSource;
+    public static String kata;
+    SharedPreferences pref;
+    SharedPreferences.Editor editor;
+    MediaPlayer strue, swin, slose, serror, swrong;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ayo_main3);
+
+        Banner banner = (Banner) findViewById(R.id.startAppBanner);
+        banner.setBannerListener(new BannerListener() {
+
+            @Override
+            public void onReceiveAd(View view) {
+            }
+
+            @Override
+            public void onFailedToReceiveAd(View view) {
+            }
+
+            @Override
+            public void onImpression(View view) {
+            }
+
+            @Override
+            public void onClick(View view) {
+            }
+        });
+
+        hbenar = (TextView) findViewById(R.id.hbenar);
+        hsalah = (TextView) findViewById(R.id.hsalah);
+        garis5 = (ImageView) findViewById(R.id.garis5);
+        garis6 = (ImageView) findViewById(R.id.garis6);
+        garis7 = (ImageView) findViewById(R.id.garis7);
+        garis8 = (ImageView) findViewById(R.id.garis8);
+        garis9 = (ImageView) findViewById(R.id.garis9);
+        garis10 = (ImageView) findViewById(R.id.garis10);
+        garis11 = (ImageView) findViewById(R.id.garis11);
+        garis12 = (ImageView) findViewById(R.id.garis12);
+        huruf1 = (TextView) findViewById(R.id.huruf1);
+        huruf2 = (TextView) findViewById(R.id.huruf2);
+        huruf3 = (TextView) findViewById(R.id.huruf3);
+        huruf4 = (TextView) findViewById(R.id.huruf4);
+        huruf5 = (TextView) findViewById(R.id.huruf5);
+        huruf6 = (TextView) findViewById(R.id.huruf6);
+        huruf7 = (TextView) findViewById(R.id.huruf7);
+        huruf8 = (TextView) findViewById(R.id.huruf8);
+        huruf9 = (TextView) findViewById(R.id.huruf9);
+        huruf10 = (TextView) findViewById(R.id.huruf10);
+        huruf11 = (TextView) findViewById(R.id.huruf11);
+        huruf12 = (TextView) findViewById(R.id.huruf12);
+        //setting button
+        tomA = (Button) findViewById(R.id.tomA);
+        tomB = (Button) findViewById(R.id.tomB);
+        tomC = (Button) findViewById(R.id.tomC);
+        tomD = (Button) findViewById(R.id.tomD);
+        tomE = (Button) findViewById(R.id.tomE);
+        tomF = (Button) findViewById(R.id.tomF);
+        tomG = (Button) findViewById(R.id.tomG);
+        tomH = (Button) findViewById(R.id.tomH);
+        tomI = (Button) findViewById(R.id.tomI);
+        tomJ = (Button) findViewById(R.id.tomJ);
+        tomK = (Button) findViewById(R.id.tomK);
+        tomL = (Button) findViewById(R.id.tomL);
+        tomM = (Button) findViewById(R.id.tomM);
+        tomN = (Button) findViewById(R.id.tomN);
+        tomO = (Button) findViewById(R.id.tomO);
+        tomP = (Button) findViewById(R.id.tomP);
+        tomQ = (Button) findViewById(R.id.tomQ);
+        tomR = (Button) findViewById(R.id.tomR);
+        tomS = (Button) findViewById(R.id.tomS);
+        tomT = (Button) findViewById(R.id.tomT);
+        tomU = (Button) findViewById(R.id.tomU);
+        tomV = (Button) findViewById(R.id.tomV);
+        tomW = (Button) findViewById(R.id.tomW);
+        tomY = (Button) findViewById(R.id.tomY);
+        tomZ = (Button) findViewById(R.id.tomZ);
+        tomX = (Button) findViewById(R.id.tomX);
+
+
+        Set_Sound();
+        resetsoal();
+        Ambil_Data();
+        resetgaris();
+        init();
+
+    }
+
+    private void Set_Sound() {
+        pref = getApplicationContext().getSharedPreferences("Seting", 0);
+        strue = MediaPlayer.create(this, R.raw.tanda_benar);
+        swrong = MediaPlayer.create(this, R.raw.tanda_salah2);
+        swin = MediaPlayer.create(this, R.raw.yeahhh);
+        slose = MediaPlayer.create(this, R.raw.tanda_kalah);
+        serror = MediaPlayer.create(this, R.raw.tanda_pritt);
+        String Sound = pref.getString("set_suara", "OFF");
+        if (Sound.equals("OFF")) {
+            swin.setVolume(0, 0);
+            slose.setVolume(0, 0);
+            swrong.setVolume(0, 0);
+            strue.setVolume(0, 0);
+            serror.setVolume(0, 0);
+        }
+    }
+
+    private void Ambil_Data() {
+        dataSource = new DBDataSource(this);
+        dataSource.open();
+        Random r = new Random();
+        xx = r.nextInt(145);
+        xx += 401;
+        Datasoal datasoal = dataSource.ambilacak(xx);
+        Bundle bundle = new Bundle();
+        bundle.putLong("id", datasoal.getId());
+        bundle.putString("nama", datasoal.getNama());
+        bundle.putString("clue", datasoal.getClue());
+        aNama = bundle.getString("nama");
+        aClue = bundle.getString("clue");
+        katasoal = aNama;
+        Jhuruf = aNama.length();
+        Clue = aClue;
+        //ambil nama dan poin
+        Datasoal datas = dataSource.ambilacak(1);
+        Bundle bund = new Bundle();
+        bund.putLong("id", datas.getId());
+        bund.putString("nama", datas.getNama());
+        bund.putString("clue", datas.getClue());
+        pmn = bund.getString("nama");
+        aPoin = bund.getString("clue");
+        //menghitung poin
+        iPoin = Integer.parseInt(aPoin);
+        dataSource.close();
+        Txjhuruf = Integer.toString(Jhuruf);
+        //poin kamu
+        judul1 = (TextView) findViewById(R.id.judul1);
+        judul2 = (TextView) findViewById(R.id.judul2);
+        judul1.setText(" Total Poinmu :  " + iPoin);
+        Typeface face = Typeface.createFromAsset(getAssets(), "fonts/gm.ttf");
+        judul2.setTypeface(face);
+        judul2.setText(String.format(" %s Huruf Nama Kota di Indonesia", Txjhuruf));
+        tPoin = (TextView) findViewById(R.id.tPoin);
+        iPoinbaru = 9;
+        TxiPoinbaru = Integer.toString(iPoinbaru);
+        poinbaru = (TextView) findViewById(R.id.poinbaru);
+        poinbaru.setText(String.format(" %s ", TxiPoinbaru));
+    }
+
+    public void resetsoal() {
+        totbetul = 0;
+        jbetul = 0;
+        jsalah = 0;
+        mhbetul = "";
+        mhsalah = "";
+        hbenar.setText("");
+        hsalah.setText("");
+        garis5.setVisibility(View.VISIBLE);
+        garis6.setVisibility(View.VISIBLE);
+        garis7.setVisibility(View.VISIBLE);
+        garis8.setVisibility(View.VISIBLE);
+        garis9.setVisibility(View.VISIBLE);
+        garis10.setVisibility(View.VISIBLE);
+        garis11.setVisibility(View.VISIBLE);
+        garis12.setVisibility(View.VISIBLE);
+        garis5.setVisibility(View.VISIBLE);
+        garis6.setVisibility(View.VISIBLE);
+        garis7.setVisibility(View.VISIBLE);
+        garis8.setVisibility(View.VISIBLE);
+        garis9.setVisibility(View.VISIBLE);
+        garis10.setVisibility(View.VISIBLE);
+        garis11.setVisibility(View.VISIBLE);
+        garis12.setVisibility(View.VISIBLE);
+        huruf1.setText("");
+        huruf2.setText("");
+        huruf3.setText("");
+        huruf4.setText("");
+        huruf5.setText("");
+        huruf6.setText("");
+        huruf7.setText("");
+        huruf8.setText("");
+        huruf9.setText("");
+        huruf10.setText("");
+        huruf11.setText("");
+        huruf12.setText("");
+
+        tomA.setVisibility(View.VISIBLE);
+        tomB.setVisibility(View.VISIBLE);
+        tomC.setVisibility(View.VISIBLE);
+        tomD.setVisibility(View.VISIBLE);
+        tomE.setVisibility(View.VISIBLE);
+        tomF.setVisibility(View.VISIBLE);
+        tomG.setVisibility(View.VISIBLE);
+        tomH.setVisibility(View.VISIBLE);
+        tomI.setVisibility(View.VISIBLE);
+        tomJ.setVisibility(View.VISIBLE);
+        tomK.setVisibility(View.VISIBLE);
+        tomL.setVisibility(View.VISIBLE);
+        tomM.setVisibility(View.VISIBLE);
+        tomN.setVisibility(View.VISIBLE);
+        tomO.setVisibility(View.VISIBLE);
+        tomP.setVisibility(View.VISIBLE);
+        tomQ.setVisibility(View.VISIBLE);
+        tomR.setVisibility(View.VISIBLE);
+        tomS.setVisibility(View.VISIBLE);
+        tomT.setVisibility(View.VISIBLE);
+        tomU.setVisibility(View.VISIBLE);
+        tomV.setVisibility(View.VISIBLE);
+        tomW.setVisibility(View.VISIBLE);
+        tomX.setVisibility(View.VISIBLE);
+        tomY.setVisibility(View.VISIBLE);
+        tomZ.setVisibility(View.VISIBLE);
+    }
+
+    public void init() {
+        Pilihhuruf = (TextView) findViewById(R.id.Pilihhuruf);
+        tompilih = (ImageButton) findViewById(R.id.tompilih);
+        tompilih.setOnClickListener(this);
+        tomClue = (Button) findViewById(R.id.tomClue);
+        tomClue.setOnClickListener(this);
+        mPilihhuruf = "";
+        tomA.setOnClickListener(this);
+        tomB.setOnClickListener(this);
+        tomC.setOnClickListener(this);
+        tomD.setOnClickListener(this);
+        tomE.setOnClickListener(this);
+        tomF.setOnClickListener(this);
+        tomG.setOnClickListener(this);
+        tomH.setOnClickListener(this);
+        tomI.setOnClickListener(this);
+        tomJ.setOnClickListener(this);
+        tomK.setOnClickListener(this);
+        tomL.setOnClickListener(this);
+        tomM.setOnClickListener(this);
+        tomN.setOnClickListener(this);
+        tomO.setOnClickListener(this);
+        tomP.setOnClickListener(this);
+        tomQ.setOnClickListener(this);
+        tomR.setOnClickListener(this);
+        tomS.setOnClickListener(this);
+        tomT.setOnClickListener(this);
+        tomU.setOnClickListener(this);
+        tomV.setOnClickListener(this);
+        tomW.setOnClickListener(this);
+        tomY.setOnClickListener(this);
+        tomZ.setOnClickListener(this);
+        tomX.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tompilih:
+                //                    button aksi ketika sudah memilih huruf
+                if (mPilihhuruf.equals("")) {
+                    serror.start();
+                    Toast.makeText(this, "Pilih HURUF dulu", Toast.LENGTH_SHORT).show();
+                } else {
+                    tompil(mPilihhuruf);
+                }
+                tvisi(mPilihhuruf);
+                Pilihhuruf.setText("");
+                mPilihhuruf = "";
+                break;
+            case R.id.tomClue:
+                if (jsalah < 2) {
+                    serror.start();
+                    tampil_clue("Clue bisa dilakukan\njika sudah 2 kali salah\ndan akan mengurangi nilai");
+                } else {
+                    tampil_clue(Clue);
+                    int ntotPoin = iPoinbaru;
+
+                    if (ntotPoin > 1) {
+                        ntotPoin = ntotPoin - 1;
+                        iPoinbaru = ntotPoin;
+                        poinbaru.setText(" " + iPoinbaru);
+                    }
+                }
+                break;
+            case R.id.tomA:
+                Pilihhuruf.setText("A");
+                mPilihhuruf = "A";
+                break;
+            case R.id.tomB:
+                Pilihhuruf.setText("B");
+                mPilihhuruf = "B";
+                break;
+            case R.id.tomC:
+                Pilihhuruf.setText("C");
+                mPilihhuruf = "C";
+                break;
+            case R.id.tomD:
+                Pilihhuruf.setText("D");
+                mPilihhuruf = "D";
+                break;
+            case R.id.tomE:
+                Pilihhuruf.setText("E");
+                mPilihhuruf = "E";
+                break;
+            case R.id.tomF:
+                Pilihhuruf.setText("F");
+                mPilihhuruf = "F";
+                break;
+            case R.id.tomG:
+                Pilihhuruf.setText("G");
+                mPilihhuruf = "G";
+                break;
+            case R.id.tomH:
+                Pilihhuruf.setText("H");
+                mPilihhuruf = "H";
+                break;
+            case R.id.tomI:
+                Pilihhuruf.setText("I");
+                mPilihhuruf = "I";
+                break;
+            case R.id.tomJ:
+                Pilihhuruf.setText("J");
+                mPilihhuruf = "J";
+                break;
+            case R.id.tomK:
+                Pilihhuruf.setText("K");
+                mPilihhuruf = "K";
+                break;
+            case R.id.tomL:
+                Pilihhuruf.setText("L");
+                mPilihhuruf = "L";
+                break;
+            case R.id.tomM:
+                Pilihhuruf.setText("M");
+                mPilihhuruf = "M";
+                break;
+            case R.id.tomN:
+                Pilihhuruf.setText("N");
+                mPilihhuruf = "N";
+                break;
+            case R.id.tomO:
+                Pilihhuruf.setText("O");
+                mPilihhuruf = "O";
+                break;
+            case R.id.tomP:
+                Pilihhuruf.setText("P");
+                mPilihhuruf = "P";
+                break;
+            case R.id.tomQ:
+                Pilihhuruf.setText("Q");
+                mPilihhuruf = "Q";
+                break;
+            case R.id.tomR:
+                Pilihhuruf.setText("R");
+                mPilihhuruf = "R";
+                break;
+            case R.id.tomS:
+                Pilihhuruf.setText("S");
+                mPilihhuruf = "S";
+                break;
+            case R.id.tomT:
+                Pilihhuruf.setText("T");
+                mPilihhuruf = "T";
+                break;
+            case R.id.tomU:
+                Pilihhuruf.setText("U");
+                mPilihhuruf = "U";
+                break;
+            case R.id.tomV:
+                Pilihhuruf.setText("V");
+                mPilihhuruf = "V";
+                break;
+            case R.id.tomW:
+                Pilihhuruf.setText("W");
+                mPilihhuruf = "W";
+                break;
+            case R.id.tomY:
+                Pilihhuruf.setText("Y");
+                mPilihhuruf = "Y";
+                break;
+            case R.id.tomZ:
+                Pilihhuruf.setText("Z");
+                mPilihhuruf = "Z";
+                break;
+            case R.id.tomX:
+                Pilihhuruf.setText("X");
+                mPilihhuruf = "X";
+                break;
+            default:
+                break;
+
+
+        }
+    }
+
+    private void tampil_clue(String pesan_clue) {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_clue);
+        dialog.show();
+        TextView pesan = (TextView) dialog.findViewById(R.id.pesan);
+        pesan.setText(pesan_clue);
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.show();
+        dialog.setOnKeyListener(new Dialog.OnKeyListener() {
+            @Override
+            public boolean onKey(DialogInterface dialog,
+                                 int keyCode, KeyEvent event) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    restartthis();
+                    dialog.dismiss();
+                }
+                return true;
+            }
+        });
+        Window window = dialog.getWindow();
+        window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        dialog.show();
+        Button tutup = (Button) dialog.findViewById(R.id.button_tutup_clue);
+        tutup.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+            }
+        });
+
+    }
+
+    public void tompil(String mPilihhuruf) {
+        jbetul = 0;
+        h1 = katasoal.substring(0, 1);
+        h2 = katasoal.substring(1, 2);
+        h3 = katasoal.substring(2, 3);
+        h4 = katasoal.substring(3, 4);
+        if (Jhuruf > 4) {
+            h5 = katasoal.substring(4, 5);
+        } else h5 = "";
+        if (Jhuruf > 5) {
+            h6 = katasoal.substring(5, 6);
+        } else h6 = "";
+        if (Jhuruf > 6) {
+            h7 = katasoal.substring(6, 7);
+        } else h7 = "";
+        if (Jhuruf > 7) {
+            h8 = katasoal.substring(7, 8);
+        } else h8 = "";
+        if (Jhuruf > 8) {
+            h9 = katasoal.substring(8, 9);
+        } else h9 = "";
+        if (Jhuruf > 9) {
+            h10 = katasoal.substring(9, 10);
+        } else h10 = "";
+        if (Jhuruf > 10) {
+            h11 = katasoal.substring(10, 11);
+        } else h11 = "";
+        if (Jhuruf > 11) {
+            h12 = katasoal.substring(11, 12);
+        } else h12 = "";
+//        tampil hurf
+        if (mPilihhuruf.equals(h1)) {
+            huruf1.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+        if (mPilihhuruf.equals(h2)) {
+            huruf2.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+        if (mPilihhuruf.equals(h3)) {
+            huruf3.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+        if (mPilihhuruf.equals(h4)) {
+            huruf4.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+        if (mPilihhuruf.equals(h5)) {
+            huruf5.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+        if (mPilihhuruf.equals(h6)) {
+            huruf6.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+        if (mPilihhuruf.equals(h7)) {
+            huruf7.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+        if (mPilihhuruf.equals(h8)) {
+            huruf8.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+        if (mPilihhuruf.equals(h9)) {
+            huruf9.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+        if (mPilihhuruf.equals(h10)) {
+            huruf10.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+        if (mPilihhuruf.equals(h11)) {
+            huruf11.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+        if (mPilihhuruf.equals(h12)) {
+            huruf12.setText(mPilihhuruf);
+            jbetul = jbetul + 1;
+        }
+
+        if (jbetul == 0) {
+            jsalah++;
+            String txjsalah = Integer.toString(jsalah);
+            if (jsalah < 3) {
+                swrong.start();
+                iPoinbaru = iPoinbaru - 3;
+                poinbaru.setText(" " + iPoinbaru);
+            }
+            mhsalah = mhsalah + " " + mPilihhuruf;
+            hsalah.setText(mhsalah);
+            if (jsalah >= 3) {
+                slose.start();
+                iPoinbaru = 0;
+                poinbaru.setText(" " + iPoinbaru);
+                kata = "GAGAL";
+                hasil("GAGAL");
+            }
+            if (jsalah > 3) {
+                restartthis();
+            }
+        }
+
+        if (jbetul > 0) {
+            strue.start();
+            totbetul = totbetul + jbetul;
+            mhbetul = mhbetul + " " + mPilihhuruf;
+            hbenar.setText(mhbetul);
+        }
+        if (totbetul == jumgaris) {
+            swin.start();
+            kata = "BERHASIL";
+            iPoin = iPoin + iPoinbaru;
+            hasil("BERHASIL");
+        }
+    }
+
+    private void hasil(String gagal) {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_hasil);
+        dialog.show();
+        TextView mkata = (TextView) dialog.findViewById(R.id.kata);
+        mkata.setText("  kamu " + gagal + " menebak  ");
+        TextView jawaban = (TextView) dialog.findViewById(R.id.jawaban);
+        jawaban.setText(katasoal);
+        TextView poinbonus = (TextView) dialog.findViewById(R.id.poinbonus);
+        poinbonus.setText("Bonus Poin :  " + iPoinbaru);
+        simpanpoin();
+
+        dialog.setOnKeyListener(new Dialog.OnKeyListener() {
+            @Override
+            public boolean onKey(DialogInterface dialog,
+                                 int keyCode, KeyEvent event) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    restartthis();
+                    dialog.dismiss();
+                }
+                return true;
+            }
+        });
+        Window window = dialog.getWindow();
+        window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        dialog.show();
+        Button ulangi = (Button) dialog.findViewById(R.id.button_ulangi);
+        Button kembali = (Button) dialog.findViewById(R.id.button_kembali);
+        ulangi.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                restartthis();
+            }
+        });
+        kembali.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                finish();
+            }
+        });
+    }
+
+    private void restartthis() {
+        resetsoal();
+        Ambil_Data();
+        resetgaris();
+        init();
+    }
+
+    public void simpanpoin() {
+        //simpan poin kamu
+        dataSource = new DBDataSource(this);
+        dataSource.open();
+        Soal = new Datasoal();
+        aPoin = String.valueOf(iPoin);
+        dataSource.updatePoin(aPoin);
+        dataSource.close();
+    }
+
+    public void tvisi(String mPilihhuruf) {
+        if (mPilihhuruf.equals("A")) {
+            tomA.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("B")) {
+            tomB.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("C")) {
+            tomC.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("D")) {
+            tomD.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("E")) {
+            tomE.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("F")) {
+            tomF.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("G")) {
+            tomG.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("H")) {
+            tomH.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("I")) {
+            tomI.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("J")) {
+            tomJ.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("K")) {
+            tomK.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("L")) {
+            tomL.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("M")) {
+            tomM.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("N")) {
+            tomN.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("O")) {
+            tomO.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("P")) {
+            tomP.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("Q")) {
+            tomQ.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("R")) {
+            tomR.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("S")) {
+            tomS.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("T")) {
+            tomT.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("U")) {
+            tomU.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("V")) {
+            tomV.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("W")) {
+            tomW.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("X")) {
+            tomX.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("Y")) {
+            tomY.setVisibility(View.INVISIBLE);
+        } else if (mPilihhuruf.equals("Z")) {
+            tomZ.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    public void resetgaris() {
+        jumgaris = Jhuruf;
+        switch (jumgaris) {
+            case 4:
+                garis5.setVisibility(View.INVISIBLE);
+                garis6.setVisibility(View.INVISIBLE);
+                garis7.setVisibility(View.INVISIBLE);
+                garis8.setVisibility(View.INVISIBLE);
+                garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 5:
+                garis6.setVisibility(View.INVISIBLE);
+                garis7.setVisibility(View.INVISIBLE);
+                garis8.setVisibility(View.INVISIBLE);
+                garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 6:
+                garis7.setVisibility(View.INVISIBLE);
+                garis8.setVisibility(View.INVISIBLE);
+                garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 7:
+                garis8.setVisibility(View.INVISIBLE);
+                garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 8:
+                garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 9:
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 10:
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 11:
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        selesaimain();
+    }
+
+    private void selesaimain() {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_selesai);
+        dialog.show();
+        TextView pesan = (TextView) dialog.findViewById(R.id.pesan);
+        pesan.setText(" Tutup Kategori ini ?");
+        Button ya = (Button) dialog.findViewById(R.id.button_ya);
+        Button batal = (Button) dialog.findViewById(R.id.button_batal);
+        ya.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                finish();
+            }
+        });
+        batal.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                restartthis();
+            }
+        });
+    }
+}

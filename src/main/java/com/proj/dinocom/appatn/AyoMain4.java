@@ -1,0 +1,573 @@
+package com.proj.dinocom.appatn;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.startapp.sdk.ads.banner.Banner;
+import com.startapp.sdk.ads.banner.BannerListener;
+
+import java.util.Random;
+
+public class AyoMain4 extends AppCompatActivity implements View.OnClickListener  {
+
+    private DBDataSource dataSource;
+
+    MediaPlayer swrong, strue, slose, swin, serror;
+    SharedPreferences pref;
+
+    TextView hbenar,hsalah;
+    ImageView garis1,garis2,garis3,garis4,garis5,garis6,garis7,garis8;
+    ImageView garis9,garis10,garis11,garis12;
+    TextView huruf1,huruf2,huruf3,huruf4,huruf5,huruf6,huruf7,huruf8;
+    TextView huruf9,huruf10,huruf11,huruf12;
+    TextView tPoin, judulpoin, poinbaru,Pilihhuruf;
+    private String aNama, aClue;
+    String aPoin, TxiPoinbaru;
+    TextView judul1, judul2;
+    ImageButton tompilih;
+    Button tomClue;
+    Button tomA,tomB,tomC,tomD,tomE,tomF,tomG,tomH,tomI,tomJ,tomK,tomL,tomS;
+    Button tomM,tomN,tomO,tomP,tomQ,tomR,tomT,tomU,tomV,tomW,tomX,tomY,tomZ;
+
+    private long xx;
+    private int Jhuruf;
+    int totbetul,jbetul,jsalah,jumgaris,iPoin,iPoinbaru;
+    String mPilihhuruf,mhbetul, mhsalah, h1,h2,h3,h4,h5,h6,h7,h8,h9,h10,h11,h12,Txjhuruf, katasoal,Clue,pmn;
+    private Datasoal Soal;
+    public static String kata;
+    SharedPreferences.Editor editor;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ayo_main4);
+
+
+        // Find Banner Object
+        Banner startAppBanner = findViewById(R.id.startAppBanner);
+        // Set Callback for event listening
+        startAppBanner.setBannerListener(new BannerListener() {
+            @Override
+            public void onReceiveAd(View view) {
+            }
+
+            @Override
+            public void onFailedToReceiveAd(View view) {
+            }
+
+            @Override
+            public void onImpression(View view) {
+            }
+
+            @Override
+            public void onClick(View view) {
+            }
+        });
+
+
+
+
+
+
+        hbenar=(TextView)findViewById(R.id.hbenar);
+        hsalah=(TextView)findViewById(R.id.hsalah);
+        garis5=(ImageView)findViewById(R.id.garis5);
+        garis6=(ImageView)findViewById(R.id.garis6);
+        garis7=(ImageView)findViewById(R.id.garis7);
+        garis8=(ImageView)findViewById(R.id.garis8);
+        garis9=(ImageView)findViewById(R.id.garis9);
+        garis10=(ImageView)findViewById(R.id.garis10);
+        garis11=(ImageView)findViewById(R.id.garis11);
+        garis12=(ImageView)findViewById(R.id.garis12);
+        huruf1=(TextView)findViewById(R.id.huruf1);
+        huruf2=(TextView)findViewById(R.id.huruf2);
+        huruf3=(TextView)findViewById(R.id.huruf3);
+        huruf4=(TextView)findViewById(R.id.huruf4);
+        huruf5=(TextView)findViewById(R.id.huruf5);
+        huruf6=(TextView)findViewById(R.id.huruf6);
+        huruf7=(TextView)findViewById(R.id.huruf7);
+        huruf8=(TextView)findViewById(R.id.huruf8);
+        huruf9=(TextView)findViewById(R.id.huruf9);
+        huruf10=(TextView)findViewById(R.id.huruf10);
+        huruf11=(TextView)findViewById(R.id.huruf11);
+        huruf12=(TextView)findViewById(R.id.huruf12);
+
+        tomA=(Button)findViewById(R.id.tomA);
+        tomB=(Button)findViewById(R.id.tomB);
+        tomC=(Button)findViewById(R.id.tomC);
+        tomD=(Button)findViewById(R.id.tomD);
+        tomE=(Button)findViewById(R.id.tomE);
+        tomF=(Button)findViewById(R.id.tomF);
+        tomG=(Button)findViewById(R.id.tomG);
+        tomH=(Button)findViewById(R.id.tomH);
+        tomI=(Button)findViewById(R.id.tomI);
+        tomJ=(Button)findViewById(R.id.tomJ);
+        tomK=(Button)findViewById(R.id.tomK);
+        tomL=(Button)findViewById(R.id.tomL);
+        tomM=(Button)findViewById(R.id.tomM);
+        tomN=(Button)findViewById(R.id.tomN);
+        tomO=(Button)findViewById(R.id.tomO);
+        tomP=(Button)findViewById(R.id.tomP);
+        tomQ=(Button)findViewById(R.id.tomQ);
+        tomR= (Button) findViewById(R.id.tomR);
+        tomS=(Button)findViewById(R.id.tomS);
+        tomT=(Button)findViewById(R.id.tomT);
+        tomU=(Button)findViewById(R.id.tomU);
+        tomV=(Button)findViewById(R.id.tomV);
+        tomW=(Button)findViewById(R.id.tomW);
+        tomY=(Button)findViewById(R.id.tomY);
+        tomZ=(Button)findViewById(R.id.tomZ);
+        tomX=(Button)findViewById(R.id.tomX);
+
+        Set_Sound();
+        resetsoal();
+        Ambil_Data();
+        resetgaris();
+        init();
+
+    }
+
+    private void Set_Sound() {
+        pref =getApplicationContext().getSharedPreferences("Seting", 0); //0 mode Private
+
+        strue= MediaPlayer.create(this, R.raw.tanda_benar);
+        swrong = MediaPlayer.create(this, R.raw.tanda_salah2);
+        swin= MediaPlayer.create(this, R.raw.yeahhh);
+        slose= MediaPlayer.create(this, R.raw.tanda_kalah);
+        serror= MediaPlayer.create(this, R.raw.tanda_pritt);
+        if (pref.getString("set_suara","OFF").equals("OFF"))
+        {
+            swin.setVolume(00,00);
+            slose.setVolume(00,00);
+            swrong.setVolume(00, 00);
+            strue.setVolume(00,00);
+            serror.setVolume(00,00);
+        }
+
+
+    }
+
+    private void Ambil_Data() {
+        dataSource = new DBDataSource(this);
+        dataSource.open();
+        xx = new Random().nextInt(159)+601L;
+        Datasoal comment = dataSource.ambilacak(xx);
+        Bundle data3 = new Bundle();
+
+        data3.putLong("id", comment.getId());
+        data3.putString("nama", comment.getNama());
+        data3.putString("clue", comment.getClue());
+        aNama = data3.getString("nama");
+        aClue = data3.getString("clue");
+        katasoal=aNama;
+        Jhuruf=katasoal.length();
+        Clue=aClue;
+
+        //Ambil Poin Awal
+        Datasoal com2 = dataSource.ambilacak(1L);
+        Bundle data2 = new Bundle();
+        data2.putLong("id", com2.getId());
+        data2.putString("nama", com2.getNama());
+        data2.putString("clue", com2.getClue());
+        pmn = data2.getString("nama");
+        aPoin = data2.getString("clue");
+        iPoin = Integer.parseInt(aPoin);
+        dataSource.close();
+
+        Txjhuruf= Integer.toString(Jhuruf);
+        judul1 =(TextView)findViewById(R.id.judul1);
+        judul2 =(TextView)findViewById(R.id.judul2);
+        judul1.setText(" Total Poinmu :  "+iPoin); //Ambil Poin dari DB
+
+        Typeface face1= Typeface.createFromAsset(getAssets(), "fonts/gm.ttf");
+        judul2.setTypeface(face1);judul2.setText(String.format(" %s Huruf Nama Negara", Txjhuruf));
+        tPoin = (TextView) findViewById(R.id.tPoin);
+
+        iPoinbaru = 12;TxiPoinbaru = Integer.toString(iPoinbaru);
+        poinbaru = (TextView) findViewById(R.id.poinbaru); poinbaru.setText(String.format(" %s ", TxiPoinbaru));
+
+
+
+    }
+
+    public void resetsoal(){
+        totbetul=0;jbetul=0;jsalah=0;mhbetul="";mhsalah="";
+        hbenar.setText(""); hsalah.setText("");
+        garis5.setVisibility(View.VISIBLE);garis6.setVisibility(View.VISIBLE);
+        garis7.setVisibility(View.VISIBLE);garis8.setVisibility(View.VISIBLE);
+        garis9.setVisibility(View.VISIBLE);garis10.setVisibility(View.VISIBLE);garis11.setVisibility(View.VISIBLE);
+        garis12.setVisibility(View.VISIBLE);
+        garis5.setVisibility(View.VISIBLE);garis6.setVisibility(View.VISIBLE);
+        garis7.setVisibility(View.VISIBLE);garis8.setVisibility(View.VISIBLE);
+        garis9.setVisibility(View.VISIBLE);garis10.setVisibility(View.VISIBLE);garis11.setVisibility(View.VISIBLE);
+        garis12.setVisibility(View.VISIBLE);
+        huruf1.setText("");huruf2.setText("");huruf3.setText("");huruf4.setText("");
+        huruf5.setText("");huruf6.setText("");huruf7.setText("");huruf8.setText("");
+        huruf9.setText("");huruf10.setText("");huruf11.setText("");huruf12.setText("");
+        tomA.setVisibility(View.VISIBLE);tomB.setVisibility(View.VISIBLE);tomC.setVisibility(View.VISIBLE);
+        tomD.setVisibility(View.VISIBLE);tomE.setVisibility(View.VISIBLE);tomF.setVisibility(View.VISIBLE);
+        tomG.setVisibility(View.VISIBLE);tomH.setVisibility(View.VISIBLE);tomI.setVisibility(View.VISIBLE);
+        tomJ.setVisibility(View.VISIBLE);tomK.setVisibility(View.VISIBLE);tomL.setVisibility(View.VISIBLE);
+        tomM.setVisibility(View.VISIBLE);tomN.setVisibility(View.VISIBLE);tomO.setVisibility(View.VISIBLE);
+        tomP.setVisibility(View.VISIBLE);tomQ.setVisibility(View.VISIBLE);tomR.setVisibility(View.VISIBLE);
+        tomS.setVisibility(View.VISIBLE);tomT.setVisibility(View.VISIBLE);tomU.setVisibility(View.VISIBLE);
+        tomV.setVisibility(View.VISIBLE);tomW.setVisibility(View.VISIBLE);tomX.setVisibility(View.VISIBLE);
+        tomY.setVisibility(View.VISIBLE);tomZ.setVisibility(View.VISIBLE);
+    }
+
+    public void init(){
+        Pilihhuruf = (TextView) findViewById(R.id.Pilihhuruf);
+        tompilih= (ImageButton) findViewById(R.id.tompilih);
+        tompilih.setOnClickListener(this);
+
+        tomClue= (Button) findViewById(R.id.tomClue);
+        tomClue.setOnClickListener(this);
+
+        mPilihhuruf ="";
+        tomA.setOnClickListener(this);
+        tomB.setOnClickListener(this);
+        tomC.setOnClickListener(this);
+        tomD.setOnClickListener(this);
+        tomE.setOnClickListener(this);
+        tomF.setOnClickListener(this);
+        tomG.setOnClickListener(this);
+        tomH.setOnClickListener(this);tomI.setOnClickListener(this);
+        tomJ.setOnClickListener(this);tomK.setOnClickListener(this);
+        tomL.setOnClickListener(this);tomM.setOnClickListener(this);
+        tomN.setOnClickListener(this);tomO.setOnClickListener(this);
+        tomP.setOnClickListener(this);tomQ.setOnClickListener(this);
+        tomR.setOnClickListener(this);tomS.setOnClickListener(this);
+        tomT.setOnClickListener(this);tomU.setOnClickListener(this);
+        tomV.setOnClickListener(this);tomW.setOnClickListener(this);
+        tomY.setOnClickListener(this);tomZ.setOnClickListener(this);
+        tomX.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tompilih:
+                if (mPilihhuruf.equals("")) {
+                    serror.start();
+                    Toast.makeText(AyoMain4.this, "Pilih HURUF dulu", Toast.LENGTH_SHORT).show();
+                } else  {tompil(mPilihhuruf);}
+                tvisi(mPilihhuruf);
+                Pilihhuruf.setText("");
+                mPilihhuruf="";
+                break;
+
+            case R.id.tomA:Pilihhuruf.setText("A");mPilihhuruf="A";break;
+            case R.id.tomB:Pilihhuruf.setText("B");mPilihhuruf="B";break;
+            case R.id.tomC:Pilihhuruf.setText("C");mPilihhuruf="C";break;
+            case R.id.tomD:Pilihhuruf.setText("D");mPilihhuruf="D";break;
+            case R.id.tomE:Pilihhuruf.setText("E");mPilihhuruf="E";break;
+            case R.id.tomF:Pilihhuruf.setText("F");mPilihhuruf="F";break;
+            case R.id.tomG:Pilihhuruf.setText("G");mPilihhuruf="G";break;
+            case R.id.tomH:Pilihhuruf.setText("H");mPilihhuruf="H";break;
+            case R.id.tomI:Pilihhuruf.setText("I");mPilihhuruf="I";break;
+            case R.id.tomJ:Pilihhuruf.setText("J");mPilihhuruf="J";break;
+            case R.id.tomK:Pilihhuruf.setText("K");mPilihhuruf="K";break;
+            case R.id.tomL:Pilihhuruf.setText("L");mPilihhuruf="L";break;
+            case R.id.tomM:Pilihhuruf.setText("M");mPilihhuruf="M";break;
+            case R.id.tomN:Pilihhuruf.setText("N");mPilihhuruf="N";break;
+            case R.id.tomO:Pilihhuruf.setText("O");mPilihhuruf="O";break;
+            case R.id.tomP:Pilihhuruf.setText("P");mPilihhuruf="P";break;
+            case R.id.tomQ:Pilihhuruf.setText("Q");mPilihhuruf="Q";break;
+            case R.id.tomR:Pilihhuruf.setText("R");mPilihhuruf="R";break;
+            case R.id.tomS:Pilihhuruf.setText("S");mPilihhuruf="S";break;
+            case R.id.tomT:Pilihhuruf.setText("T");mPilihhuruf="T";break;
+            case R.id.tomU:Pilihhuruf.setText("U");mPilihhuruf="U";break;
+            case R.id.tomV:Pilihhuruf.setText("V");mPilihhuruf="V";break;
+            case R.id.tomW:Pilihhuruf.setText("W");mPilihhuruf="W";break;
+            case R.id.tomX:Pilihhuruf.setText("X");mPilihhuruf="X";break;
+            case R.id.tomY:Pilihhuruf.setText("Y");mPilihhuruf="Y";break;
+            case R.id.tomZ:Pilihhuruf.setText("Z");mPilihhuruf="Z";break;
+
+
+            case R.id.tomClue:
+                if (jsalah<2){
+                    serror.start();
+                    tampil_clue("Clue bisa dilakukan\njika sudah 2 kali salah\ndan akan mengurangi nilai");
+                }
+                else {
+                    tampil_clue(Clue);
+                    if (iPoinbaru>2){
+                        iPoinbaru=iPoinbaru-2;
+                        poinbaru.setText(" "+iPoinbaru);}
+                        break;
+                }
+
+
+        }
+
+    }
+    private void tampil_clue(String ini) {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_clue);
+        dialog.show();
+        TextView tket =  (TextView) dialog.findViewById(R.id.pesan);
+        tket.setText(ini);
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.show();
+
+        dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+            @Override
+            public boolean onKey(DialogInterface arg0, int keyCode,KeyEvent event) {
+                if (keyCode == KeyEvent.KEYCODE_BACK){
+                    restartthis();
+                    dialog.dismiss();
+                }
+                return true;
+            }
+        });
+
+        Window window = dialog.getWindow();
+        window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        dialog.show();
+        Button tutup = (Button) dialog.findViewById(R.id.button_tutup_clue);
+        tutup.setOnClickListener(   new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+
+    }
+
+    public void tompil(String sisi){
+        jbetul=0;
+        h1=katasoal.substring(0,1);
+        h2=katasoal.substring(1,2);
+        h3=katasoal.substring(2,3);
+        h4=katasoal.substring(3,4);
+        if (Jhuruf>4){h5=katasoal.substring(4,5);} else {h5="";}
+        if (Jhuruf>5){h6=katasoal.substring(5,6);} else {h6="";}
+        if (Jhuruf>6){h7=katasoal.substring(6,7);} else {h7="";}
+        if (Jhuruf>7){h8=katasoal.substring(7,8);} else {h8="";}
+        if (Jhuruf>8){h9=katasoal.substring(8,9);} else {h9="";}
+        if (Jhuruf>9){h10=katasoal.substring(9,10);} else {h10="";}
+        if (Jhuruf>10){h11=katasoal.substring(10,11);} else {h11="";}
+        if (Jhuruf>11){h12=katasoal.substring(11,12);} else {h12="";}
+
+        if (sisi.equals(h1)){huruf1.setText(sisi);jbetul++;}
+        if (sisi.equals(h2)){huruf2.setText(sisi);jbetul++;}
+        if (sisi.equals(h3)){huruf3.setText(sisi);jbetul++;}
+        if (sisi.equals(h4)){huruf4.setText(sisi);jbetul++;}
+        if (sisi.equals(h5)){huruf5.setText(sisi);jbetul++;}
+        if (sisi.equals(h6)){huruf6.setText(sisi);jbetul++;}
+        if (sisi.equals(h7)){huruf7.setText(sisi);jbetul++;}
+        if (sisi.equals(h8)){huruf8.setText(sisi);jbetul++;}
+        if (sisi.equals(h9)){huruf9.setText(sisi);jbetul++;}
+        if (sisi.equals(h10)){huruf10.setText(sisi);jbetul++;}
+        if (sisi.equals(h11)){huruf11.setText(sisi);jbetul++;}
+        if (sisi.equals(h12)){huruf12.setText(sisi);jbetul++;}
+
+        if (jbetul==0) {
+            String hitungsalah = Integer.toString(++jsalah);
+            if (jsalah<3) {
+                swrong.start();
+                iPoinbaru=iPoinbaru-4;
+                poinbaru.setText(" "+iPoinbaru);
+            }
+            mhsalah = mhsalah + " " + sisi;
+            hsalah.setText(mhsalah);
+            if (jsalah>=3){
+                slose.start();
+                iPoinbaru=0;
+                poinbaru.setText(" "+iPoinbaru);
+                kata="GAGAL";      hasil("GAGAL");
+            }
+        }
+        if (jbetul>0) {strue.start();
+            totbetul=totbetul+jbetul;
+            mhbetul=mhbetul+" "+sisi;
+            hbenar.setText(mhbetul);
+
+        }
+
+        if (totbetul==jumgaris){
+            swin.start();kata="BERHASIL";
+            iPoin=iPoin+iPoinbaru;
+            hasil("BERHASIL");}
+
+    }
+    private void hasil(String kata) {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_hasil);
+        dialog.show();
+        TextView tket =  (TextView) dialog.findViewById(R.id.kata);
+        tket.setText("  kamu "+kata+" menebak  ");
+
+        TextView tket2 =  (TextView) dialog.findViewById(R.id.jawaban);
+        tket2.setText(katasoal);
+        TextView tkpoin =  (TextView) dialog.findViewById(R.id.poinbonus);
+        tkpoin.setText("Bonus Poin :  "+iPoinbaru);
+
+        simpanpoin();
+
+        dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+            @Override
+            public boolean onKey(DialogInterface arg0, int keyCode,KeyEvent event) {
+                if (keyCode == KeyEvent.KEYCODE_BACK){
+                    restartthis();
+                    dialog.dismiss();
+                }
+                return true;
+            }
+        });
+
+
+        Window window = dialog.getWindow();
+        window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        dialog.show();
+
+
+        Button ulangi = (Button) dialog.findViewById(R.id.button_ulangi);
+        Button kembali = (Button) dialog.findViewById(R.id.button_kembali);
+
+        ulangi.setOnClickListener(   new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                restartthis();
+            }
+        });
+        kembali.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                finish();
+            }
+        });
+
+    }
+
+
+    private void restartthis() {
+        resetsoal();
+        Ambil_Data();
+        resetgaris();
+        init();
+
+    }
+
+    public void simpanpoin(){
+        dataSource = new DBDataSource(this);dataSource.open();Soal = new Datasoal(); aPoin = String.valueOf(iPoin);
+        dataSource.updatePoin(aPoin);  dataSource.close();
+
+
+
+    }
+
+    public void tvisi(String angka){
+        if (angka.equals("A")) {tomA.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("B")) {tomB.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("C")) {tomC.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("D")) {tomD.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("E")) {tomE.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("F")) {tomF.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("G")) {tomG.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("H")) {tomH.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("I")) {tomI.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("J")) {tomJ.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("K")) {tomK.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("L")) {tomL.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("M")) {tomM.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("N")) {tomN.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("O")) {tomO.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("P")) {tomP.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("Q")) {tomQ.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("R")) {tomR.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("S")) {tomS.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("T")) {tomT.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("U")) {tomU.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("V")) {tomV.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("W")) {tomW.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("X")) {tomX.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("Y")) {tomY.setVisibility(View.INVISIBLE);}
+        else if (angka.equals("Z")) {tomZ.setVisibility(View.INVISIBLE);}
+
+
+
+
+    }
+
+    public void resetgaris(){
+        jumgaris=Jhuruf;
+        switch(jumgaris) {
+            case 4:garis5.setVisibility(View.INVISIBLE); garis6.setVisibility(View.INVISIBLE);
+                garis7.setVisibility(View.INVISIBLE); garis8.setVisibility(View.INVISIBLE);
+                garis9.setVisibility(View.INVISIBLE);garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 5: garis6.setVisibility(View.INVISIBLE); garis7.setVisibility(View.INVISIBLE);
+                garis8.setVisibility(View.INVISIBLE);garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE); garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE); break;
+            case 6: garis7.setVisibility(View.INVISIBLE); garis8.setVisibility(View.INVISIBLE);
+                garis9.setVisibility(View.INVISIBLE);garis10.setVisibility(View.INVISIBLE);garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE); break;
+            case 7:  garis8.setVisibility(View.INVISIBLE); garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE);garis11.setVisibility(View.INVISIBLE); garis12.setVisibility(View.INVISIBLE); break;
+            case 8:  garis9.setVisibility(View.INVISIBLE); garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);garis12.setVisibility(View.INVISIBLE);  break;
+            case 9:  garis10.setVisibility(View.INVISIBLE); garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);  break;
+            case 10:  garis11.setVisibility(View.INVISIBLE); garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 11: garis12.setVisibility(View.INVISIBLE);
+                break;
+            default: break; }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        selesaimain();
+    }
+
+    private void selesaimain() {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_selesai);
+        dialog.show();
+        TextView tket =  (TextView) dialog.findViewById(R.id.pesan);
+        tket.setText(" Tutup Kategori ini ?");
+
+        Button button_ulangi = (Button) dialog.findViewById(R.id.button_ya);
+        Button button_tutup = (Button) dialog.findViewById(R.id.button_batal);
+
+        button_ulangi.setOnClickListener(   new View.OnClickListener() {
+            public void onClick(View v) { dialog.dismiss(); finish(); }
+        });
+        button_tutup.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) { dialog.dismiss();restartthis();}
+        });
+    }
+
+
+}

@@ -1,0 +1,821 @@
+package com.proj.dinocom.appatn;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.startapp.sdk.ads.banner.Banner;
+import com.startapp.sdk.ads.banner.BannerListener;
+
+import java.util.Random;
+
+public class AyoMain5 extends AppCompatActivity implements View.OnClickListener {
+
+    public static String kata;
+
+TextView judul1,judul2,judulpoin,hbenar,hsalah,huruf1,huruf2,huruf3,huruf4,huruf5,huruf6,huruf7,huruf8,huruf9,huruf10,huruf11;
+TextView huruf12;
+Button tomA,tomB,tomC,tomD,tomE,tomF,tomG,tomH,tomI,tomJ,tomK,tomL,tomM,tomN,tomO,tomP,tomQ,tomR,tomS,tomT,tomU;
+Button tomV,tomW,tomX,tomY,tomZ,tomClue;
+ImageButton tompilih;
+ImageView garis1,garis2,garis3,garis4,garis5,garis6,garis7,garis8,garis9,garis10,garis11,garis12;
+TextView Pilihhuruf, tPoin, poinbaru;
+
+private String aNama,aClue;
+    private Datasoal Soal;
+    private DBDataSource dataSource;
+    String aPoin;
+    String mPilihhuruf,pmn,TxiPoinbaru;
+    int iPoin,iPoinbaru;
+    String katasoal ;
+    String Clue,Txjhuruf;
+    private int Jhuruf;
+    String h1,h2,h3,h4,h5,h6,h7,h8,h9,h10,h11,h12;
+    int jbetul,jsalah,totbetul,jumgaris;
+    String mhbetul,mhsalah;
+    private long xx;
+    boolean habis = false;
+    MediaPlayer strue ,swrong,swin,slose,serror;
+    SharedPreferences pref;
+    SharedPreferences.Editor editor;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.ayo_main5);
+        //load bannertop
+        Banner banner =  findViewById(R.id.startAppBanner);
+        banner.setBannerListener(new BannerListener() {
+            @Override
+            public void onReceiveAd(View view) {
+            }
+            @Override
+            public void onFailedToReceiveAd(View view) {
+            }
+
+            @Override
+            public void onImpression(View view) {
+            }
+            @Override
+            public void onClick(View view) {
+            }
+        });
+        hbenar    = findViewById(R.id.hbenar);
+        hsalah    = findViewById(R.id.hsalah);
+        garis5    = findViewById(R.id.garis5);
+        garis6    = findViewById(R.id.garis6);
+        garis7    = findViewById(R.id.garis7);
+        garis8    = findViewById(R.id.garis8);
+        garis9    = findViewById(R.id.garis9);
+        garis10   = findViewById(R.id.garis10);
+        garis11   = findViewById(R.id.garis11);
+        garis12   = findViewById(R.id.garis12);
+
+        huruf1    = findViewById(R.id.huruf1);
+        huruf2    = findViewById(R.id.huruf2);
+        huruf3    = findViewById(R.id.huruf3);
+        huruf4    = findViewById(R.id.huruf4);
+        huruf5    = findViewById(R.id.huruf5);
+        huruf6    = findViewById(R.id.huruf6);
+        huruf7    = findViewById(R.id.huruf7);
+        huruf8    = findViewById(R.id.huruf8);
+        huruf9    = findViewById(R.id.huruf9);
+        huruf10   = findViewById(R.id.huruf10);
+        huruf11   = findViewById(R.id.huruf11);
+        huruf12   = findViewById(R.id.huruf12);
+
+        tomA      = findViewById(R.id.tomA);
+        tomB      = findViewById(R.id.tomB);
+        tomC      = findViewById(R.id.tomC);
+        tomD      = findViewById(R.id.tomD);
+        tomE      = findViewById(R.id.tomE);
+        tomF      = findViewById(R.id.tomF);
+        tomG      = findViewById(R.id.tomG);
+        tomH      = findViewById(R.id.tomH);
+        tomI      = findViewById(R.id.tomI);
+        tomJ      = findViewById(R.id.tomJ);
+        tomK      = findViewById(R.id.tomK);
+        tomL      = findViewById(R.id.tomL);
+        tomM      = findViewById(R.id.tomM);
+        tomN      = findViewById(R.id.tomN);
+        tomO      = findViewById(R.id.tomO);
+        tomP      = findViewById(R.id.tomP);
+        tomQ      = findViewById(R.id.tomQ);
+        tomR      = findViewById(R.id.tomR);
+        tomS      = findViewById(R.id.tomS);
+        tomT      = findViewById(R.id.tomT);
+        tomU      = findViewById(R.id.tomU);
+        tomV      = findViewById(R.id.tomV);
+        tomW      = findViewById(R.id.tomW);
+        tomY      = findViewById(R.id.tomY);
+        tomZ      = findViewById(R.id.tomZ);
+        tomX      = findViewById(R.id.tomX);
+
+        Set_Sound();
+
+//----------------------------buat soal baru-----------------------------
+        resetsoal();
+//------------------
+        Ambil_Data();
+//------------------
+        resetgaris();
+        init();
+    }
+    private void Set_Sound(){
+        //setting audio
+        pref = getApplicationContext().getSharedPreferences("Seting", 0);
+        strue = MediaPlayer.create(this, R.raw.tanda_benar);
+        swrong = MediaPlayer.create(this, R.raw.tanda_salah2);
+        swin = MediaPlayer.create(this, R.raw.yeahhh);
+        slose = MediaPlayer.create(this, R.raw.tanda_kalah);
+        serror = MediaPlayer.create(this, R.raw.tanda_pritt);
+        if (pref.getString("set_suara", "OFF").equals("OFF")) {
+            swin.setVolume(0f, 0f);
+            slose.setVolume(0f, 0f);
+            swrong.setVolume(0f, 0f);
+            strue.setVolume(0f, 0f);
+            serror.setVolume(0f, 0f);
+        }
+
+
+    }
+    //----------------------------buka opsi database sqlite-----------------------
+    private void Ambil_Data(){
+        //-------------random huruf
+        dataSource = new DBDataSource(this);
+        dataSource.open();
+        Random x = new Random();
+        xx = x.nextInt(150);
+        xx = xx+801;
+        Datasoal nilai = dataSource.ambilacak(xx);
+        Bundle b = new Bundle();
+        b.putLong("id", nilai.getId());
+        b .putString("nama", nilai.getNama());
+        b .putString("clue", nilai.getClue());
+
+        aNama    = b.getString("nama");
+        aClue = b.getString("clue");
+        katasoal   = aNama;
+        Jhuruf = katasoal.length();
+        Clue = aClue;
+        //--Ambil Poin-------------------
+            Datasoal nilaix = dataSource.ambilacak(1L);
+            Bundle bx = new Bundle();
+            bx.putLong("id", nilaix.getId());
+            bx .putString("nama", nilaix.getNama());
+            bx .putString("clue", nilaix.getClue());
+            pmn    = bx.getString("nama");
+            aPoin = bx.getString("clue");
+            iPoin    = Integer.parseInt(aPoin);
+
+            dataSource.close();
+        //============================================
+        Txjhuruf = Integer.toString(Jhuruf);
+        //cetak header
+        judul1    = findViewById(R.id.judul1);
+        judul2    = findViewById(R.id.judul2);
+        judul1.setText(" Total Poinmu :  "+iPoin);
+
+        Typeface fontTf = Typeface.createFromAsset(getAssets(), "fonts/gm.ttf");
+
+        judul2.setTypeface(fontTf);
+        judul2.setText(String.format(" %s Huruf Nama Kota di Dunia", Txjhuruf));
+
+        tPoin = findViewById(R.id.tPoin);
+        //===============
+        iPoinbaru = 15;
+        TxiPoinbaru = Integer.toString(iPoinbaru);
+        poinbaru = findViewById(R.id.poinbaru);
+        poinbaru.setText(String.format(" %s ", TxiPoinbaru));
+
+
+    }//------------------------tutup option sqlite
+
+    public  void  resetsoal(){
+        totbetul = 0;
+        jbetul = 0;
+        jsalah = 0;
+        mhbetul = "";
+        mhsalah="";
+        hbenar.setText(mhbetul);
+        hsalah.setText(mhsalah);
+        garis5.setVisibility(View.VISIBLE);
+        garis6.setVisibility(View.VISIBLE);
+        garis7.setVisibility(View.VISIBLE);
+        garis8.setVisibility(View.VISIBLE);
+        garis9.setVisibility(View.VISIBLE);
+        garis10.setVisibility(View.VISIBLE);
+        garis11.setVisibility(View.VISIBLE);
+        garis12.setVisibility(View.VISIBLE);
+        //========================
+        garis5.setVisibility(View.VISIBLE);
+        garis6.setVisibility(View.VISIBLE);
+        garis7.setVisibility(View.VISIBLE);
+        garis8.setVisibility(View.VISIBLE);
+        garis9.setVisibility(View.VISIBLE);
+        garis10.setVisibility(View.VISIBLE);
+        garis11.setVisibility(View.VISIBLE);
+        garis12.setVisibility(View.VISIBLE);
+        //------------------
+        huruf1.setText("");
+        huruf2.setText("");
+        huruf3.setText("");
+        huruf4.setText("");
+        huruf5.setText("");
+        huruf6.setText("");
+        huruf7.setText("");
+        huruf8.setText("");
+        huruf9.setText("");
+        huruf10.setText("");
+        huruf11.setText("");
+        huruf12.setText("");
+        // set tompile tampil smua
+        tomA.setVisibility(View.VISIBLE);
+        tomB.setVisibility(View.VISIBLE);
+        tomC.setVisibility(View.VISIBLE);
+        tomD.setVisibility(View.VISIBLE);
+        tomE.setVisibility(View.VISIBLE);
+        tomF.setVisibility(View.VISIBLE);
+        tomG.setVisibility(View.VISIBLE);
+        tomH.setVisibility(View.VISIBLE);
+        tomI.setVisibility(View.VISIBLE);
+        tomJ.setVisibility(View.VISIBLE);
+        tomK.setVisibility(View.VISIBLE);
+        tomL.setVisibility(View.VISIBLE);
+        tomM.setVisibility(View.VISIBLE);
+        tomN.setVisibility(View.VISIBLE);
+        tomO.setVisibility(View.VISIBLE);
+        tomP.setVisibility(View.VISIBLE);
+        tomQ.setVisibility(View.VISIBLE);
+        tomR.setVisibility(View.VISIBLE);
+        tomS.setVisibility(View.VISIBLE);
+        tomT.setVisibility(View.VISIBLE);
+        tomU.setVisibility(View.VISIBLE);
+        tomV.setVisibility(View.VISIBLE);
+        tomW.setVisibility(View.VISIBLE);
+        tomX.setVisibility(View.VISIBLE);
+        tomY.setVisibility(View.VISIBLE);
+        tomZ.setVisibility(View.VISIBLE);
+    }
+    public void init() {
+        Pilihhuruf = findViewById(R.id.Pilihhuruf);
+        tompilih = findViewById(R.id.tompilih);
+        tompilih.setOnClickListener(this);
+        tomClue = findViewById(R.id.tomClue);
+        tomClue.setOnClickListener(this);
+        mPilihhuruf="";
+        tomA.setOnClickListener(this);
+        tomB.setOnClickListener(this);
+        tomC.setOnClickListener(this);
+        tomD.setOnClickListener(this);
+        tomE.setOnClickListener(this);
+        tomF.setOnClickListener(this);
+        tomG.setOnClickListener(this);
+        tomH.setOnClickListener(this);
+        tomI.setOnClickListener(this);
+        tomJ.setOnClickListener(this);
+        tomK.setOnClickListener(this);
+        tomL.setOnClickListener(this);
+        tomM.setOnClickListener(this);
+        tomN.setOnClickListener(this);
+        tomO.setOnClickListener(this);
+        tomP.setOnClickListener(this);
+        tomQ.setOnClickListener(this);
+        tomR.setOnClickListener(this);
+        tomS.setOnClickListener(this);
+        tomT.setOnClickListener(this);
+        tomU.setOnClickListener(this);
+        tomV.setOnClickListener(this);
+        tomW.setOnClickListener(this);
+        tomY.setOnClickListener(this);
+        tomZ.setOnClickListener(this);
+        tomX.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View vv) {
+        // Klik pilih huruf
+        switch (vv.getId()) {
+            case R.id.tomA:
+                Pilihhuruf.setText("A");
+                mPilihhuruf = "A";
+                break;
+            case R.id.tomB:
+                Pilihhuruf.setText("B");
+                mPilihhuruf = "B";
+                break;
+            case R.id.tomC:
+                Pilihhuruf.setText("C");
+                mPilihhuruf = "C";
+                break;
+            case R.id.tomD:
+                Pilihhuruf.setText("D");
+                mPilihhuruf = "D";
+                break;
+            case R.id.tomE:
+                Pilihhuruf.setText("E");
+                mPilihhuruf = "E";
+                break;
+            case R.id.tomF:
+                Pilihhuruf.setText("F");
+                mPilihhuruf = "F";
+                break;
+            case R.id.tomG:
+                Pilihhuruf.setText("G");
+                mPilihhuruf = "G";
+                break;
+            case R.id.tomH:
+                Pilihhuruf.setText("H");
+                mPilihhuruf = "H";
+                break;
+            case R.id.tomI:
+                Pilihhuruf.setText("I");
+                mPilihhuruf = "I";
+                break;
+            case R.id.tomJ:
+                Pilihhuruf.setText("J");
+                mPilihhuruf = "J";
+                break;
+            case R.id.tomK:
+                Pilihhuruf.setText("K");
+                mPilihhuruf = "K";
+                break;
+            case R.id.tomL:
+                Pilihhuruf.setText("L");
+                mPilihhuruf = "L";
+                break;
+
+            case R.id.tomM:
+                Pilihhuruf.setText("M");
+                mPilihhuruf = "M";
+                break;
+            case R.id.tomN:
+                Pilihhuruf.setText("N");
+                mPilihhuruf = "N";
+                break;
+            case R.id.tomO:
+                Pilihhuruf.setText("O");
+                mPilihhuruf = "O";
+                break;
+            case R.id.tomP:
+                Pilihhuruf.setText("P");
+                mPilihhuruf = "P";
+                break;
+            case R.id.tomQ:
+                Pilihhuruf.setText("Q");
+                mPilihhuruf = "Q";
+                break;
+            case R.id.tomR:
+                Pilihhuruf.setText("R");
+                mPilihhuruf = "R";
+                break;
+
+            case R.id.tomS:
+                Pilihhuruf.setText("S");
+                mPilihhuruf = "S";
+                break;
+            case R.id.tomT:
+                Pilihhuruf.setText("T");
+                mPilihhuruf = "T";
+                break;
+            case R.id.tomU:
+                Pilihhuruf.setText("U");
+                mPilihhuruf = "U";
+                break;
+            case R.id.tomV:
+                Pilihhuruf.setText("V");
+                mPilihhuruf = "V";
+                break;
+            case R.id.tomW:
+                Pilihhuruf.setText("W");
+                mPilihhuruf = "W";
+                break;
+            case R.id.tomY:
+                Pilihhuruf.setText("Y");
+                mPilihhuruf = "Y";
+                break;
+
+            case R.id.tomZ:
+                Pilihhuruf.setText("Z");
+                mPilihhuruf = "Z";
+                break;
+
+            case R.id.tomX:
+                Pilihhuruf.setText("X");
+                mPilihhuruf = "X";
+                break;
+
+            case R.id.tomClue:
+                //=========================
+                //pesan jika clue masih terkunci
+                if (jsalah < 2) {
+                    serror.start();
+                    tampil_clue("Clue bisa dilakukan\n"
+                            + "jika sudah 2 kali salah\n"
+                            + "dan akan mengurangi nilai");
+                } else {
+                    tampil_clue(Clue);
+                    //oper poin
+                    if (iPoinbaru > 3) {
+                        iPoinbaru = iPoinbaru - 2;
+                        poinbaru.setText(" " + iPoinbaru);
+                    }
+                }
+                //=========================
+                break;
+            case R.id.tompilih:
+                if (mPilihhuruf.equals("")) {
+                    serror.start();
+                    Toast.makeText(AyoMain5.this, "Pilih HURUF dulu", Toast.LENGTH_SHORT).show();
+                } else {
+                    //cek tebakan huruf
+                    tompil(mPilihhuruf);
+                }
+                tvisi(mPilihhuruf);
+                Pilihhuruf.setText("");
+                mPilihhuruf = "";
+                break;
+
+                default:
+                // nothing to do
+                break;
+        }
+    }
+    //--------------------
+    private void tampil_clue(String Txclue) {
+        final Dialog dialog = new Dialog(AyoMain5.this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_clue);
+        dialog.show();
+        TextView text = dialog.findViewById(R.id.pesan);
+        text.setText(Txclue);
+        Button btnku = dialog.findViewById(R.id.button_tutup_clue);
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.show();
+//=================================
+        dialog.setOnKeyListener(new Dialog.OnKeyListener() {
+            @Override
+            public boolean onKey(DialogInterface arg0, int keyCode,
+                                 KeyEvent event) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+
+                    restartthis();
+                    dialog.dismiss();
+                }
+                return true;
+            }
+        });
+//==================================
+        Window window = dialog.getWindow();
+        window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        dialog.show();
+        btnku.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+    }
+    public void tompil(String pilihhuruf){
+        jbetul = 0;
+        String mpilih = pilihhuruf;
+       h1 = katasoal.substring(0,1);
+       h2 = katasoal.substring(1,2);
+       h3 = katasoal.substring(2,3);
+       h4 = katasoal.substring(3,4);
+            if (Jhuruf > 4) {
+            h5 = katasoal.substring(4, 5);
+        } else {
+                h5 = "";
+       }
+            if(Jhuruf > 5) {
+                h6 = katasoal.substring(5, 6);
+            } else {
+                    h6 = "";
+            }
+            if(Jhuruf > 6) {
+                h7 = katasoal.substring(6, 7);
+            } else {
+            h7 = "";
+            }
+           if(Jhuruf > 7) {
+                h8 = katasoal.substring(7, 8);
+            } else {
+           h8 = "";
+           }
+           if(Jhuruf > 8) {
+                h9 = katasoal.substring(8, 9);
+            } else {
+              h9 = "";
+             }
+      if(Jhuruf > 9) {
+         h10 = katasoal.substring(9, 10);
+          } else {
+            h10 = "";
+           }
+         if(Jhuruf > 10) {
+            h11 = katasoal.substring(10, 11);
+           } else {
+              h11 = "";
+          }
+         if(Jhuruf > 11) {
+           h12 = katasoal.substring(11, 12);
+          } else {
+            h12 = "";
+         }
+        if(mpilih.equals(h1 )){
+            huruf1.setText(mpilih);
+            jbetul++;
+        }
+        if(mpilih.equals(h2 )){
+            huruf2.setText(mpilih);
+            jbetul++;
+        }
+        if(mpilih.equals(h3 )){
+            huruf3.setText(mpilih);
+            jbetul++;
+        }
+        if(mpilih.equals(h4 )){
+            huruf4.setText(mpilih);
+            jbetul++;
+        }
+        if(mpilih.equals(h5 )){
+            huruf5.setText(mpilih);
+            jbetul++;
+        }
+        if(mpilih.equals(h6 )){
+            huruf6.setText(mpilih);
+            jbetul++;
+        }
+        if(mpilih.equals(h7 )){
+            huruf7.setText(mpilih);
+            jbetul++;
+        }
+        if(mpilih.equals(h8 )){
+            huruf8.setText(mpilih);
+            jbetul++;
+        }
+        if(mpilih.equals(h9 )){
+            huruf9.setText(mpilih);
+            jbetul++;
+        }
+        if(mpilih.equals(h10)){
+            huruf10.setText(mpilih);
+            jbetul++;
+        }
+        if(mpilih.equals(h11)){
+            huruf11.setText(mpilih);
+            jbetul++;
+        }
+        if(mpilih.equals(h12)){
+            huruf12.setText(mpilih);
+            jbetul++;
+        }
+
+        if(jbetul==0){
+            //Huruf Salah
+            jsalah++;
+            String mx=Integer.toString(jsalah);
+            if (jsalah<3) {
+                swrong.start();
+                iPoinbaru = iPoinbaru - 5;
+                poinbaru.setText(" " + iPoinbaru);
+            }
+            mhsalah += " " + mpilih;
+            hsalah.setText(mhsalah);
+
+                if (jsalah >= 3) {
+                    slose.start();
+                    iPoinbaru = 0;
+                    poinbaru.setText(" " + iPoinbaru);
+                    kata = "GAGAL";
+                    hasil(kata);
+                }
+        }
+        //Huruf Betul
+        if(jbetul>0){
+            strue.start();
+            totbetul = totbetul + jbetul;
+            mhbetul += " " + mpilih;
+            hbenar.setText(mhbetul);
+        }
+        //total semua huruf betul
+        if(totbetul == jumgaris){
+            swin.start();
+            kata = "BERHASIL";
+            iPoin = iPoin + iPoinbaru;
+            hasil(kata);
+        }
+    }
+
+
+    private void hasil(String txkata) {
+        final Dialog dialog = new Dialog(AyoMain5.this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_hasil2);
+        dialog.show();
+        TextView text = dialog.findViewById(R.id.kata);
+        text.setText("  kamu "+ txkata+ " menebak  ");
+        TextView text1 = dialog.findViewById(R.id.jawaban);
+        text1.setText(katasoal);
+        TextView text2 = dialog.findViewById(R.id.jawaban2);
+        text2.setText(Clue);
+        TextView text3 = dialog.findViewById(R.id.poinbonus);
+        text3.setText("Bonus Poin :  "+iPoinbaru);
+
+        //memyimpan Poinbonus
+        simpanpoin();
+        ///////jika backpreesed
+        dialog.setOnKeyListener(new Dialog.OnKeyListener() {
+            @Override
+            public boolean onKey(DialogInterface arg0, int keyCode,
+                                 KeyEvent event) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    restartthis();
+                    dialog.dismiss();
+                }
+                return true;
+            }
+        });
+//==================================
+        Window window = dialog.getWindow();
+        window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        dialog.show();
+//==============================
+        Button btnku,btnkaja;
+        btnku   = dialog.findViewById(R.id.button_ulangi);
+        btnkaja = dialog.findViewById(R.id.button_kembali);
+        btnku.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                //==================
+                restartthis();
+            }
+        });
+        btnkaja.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                //==================
+                finish();
+            }
+        });
+    }
+    private void restartthis(){
+        resetsoal();
+        //------------------
+        Ambil_Data();
+//------------------
+        resetgaris();
+        init();
+    }
+
+    public void simpanpoin(){
+        dataSource = new DBDataSource(this);
+        dataSource.open();
+        Soal = new Datasoal();
+        aPoin = String.valueOf(iPoin);
+        dataSource.updatePoin(aPoin);
+        dataSource.close();
+    }
+
+    public void tvisi(String xhuruf){
+        if(xhuruf.equals("A")){tomA.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("B")){tomB.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("C")){tomC.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("D")){tomD.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("E")){tomE.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("F")){tomF.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("G")){tomG.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("H")){tomH.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("I")){tomI.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("J")){tomJ.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("K")){tomK.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("L")){tomL.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("M")){tomM.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("N")){tomN.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("O")){tomO.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("P")){tomP.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("Q")){tomQ.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("R")){tomR.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("S")){tomS.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("T")){tomT.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("U")){tomU.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("V")){tomV.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("W")){tomW.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("X")){tomX.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("Y")){tomY.setVisibility(View.INVISIBLE);}else
+        if(xhuruf.equals("Z")){tomZ.setVisibility(View.INVISIBLE);}
+    }
+
+    public void resetgaris(){
+        jumgaris = Jhuruf;
+        switch (jumgaris) {
+            case 4:
+                garis5.setVisibility(View.INVISIBLE);
+                garis6.setVisibility(View.INVISIBLE);
+                garis7.setVisibility(View.INVISIBLE);
+                garis8.setVisibility(View.INVISIBLE);
+                garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 5:
+                garis6.setVisibility(View.INVISIBLE);
+                garis7.setVisibility(View.INVISIBLE);
+                garis8.setVisibility(View.INVISIBLE);
+                garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 6:
+                garis7.setVisibility(View.INVISIBLE);
+                garis8.setVisibility(View.INVISIBLE);
+                garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 7:
+                garis8.setVisibility(View.INVISIBLE);
+                garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 8:
+                garis9.setVisibility(View.INVISIBLE);
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 9:
+                garis10.setVisibility(View.INVISIBLE);
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 10:
+                garis11.setVisibility(View.INVISIBLE);
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+            case 11:
+                garis12.setVisibility(View.INVISIBLE);
+                break;
+
+
+
+        }
+
+    }
+    @Override
+    public void onBackPressed() {
+        selesaimain();
+    }
+    private void selesaimain() {
+        final Dialog dialog = new Dialog(AyoMain5.this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_selesai);
+        dialog.show();
+        TextView text = dialog.findViewById(R.id.pesan);
+        text.setText(" Tutup Kategori ini ?");
+        Button btnya  = dialog.findViewById(R.id.button_ya);
+        Button btnga = dialog.findViewById(R.id.button_batal);
+        btnya.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                finish();
+            }
+        });
+        btnga.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                restartthis();
+            }
+        });
+    }
+
+    }
