@@ -243,7 +243,7 @@ public class DBHelper extends SQLiteOpenHelper {
 		db.execSQL("INSERT INTO " + NAMA_TABEL +" (id, nama, clue) VALUES " +
 				"(102, 'KACANGMERAH', 'jenis kacang2an');");
 		db.execSQL("INSERT INTO " + NAMA_TABEL +" (id, nama, clue) VALUES " +
-				"(103, 'KCGPANJANG', 'sayuran jenis polong2an');");
+				"(40, 'KCGPANJANG', 'sayuran jenis polong2an');");
 		
 		db.execSQL("INSERT INTO " + NAMA_TABEL +" (id, nama, clue) VALUES " +
 				"(201, 'ANGSA', 'unggas suka di air');");
