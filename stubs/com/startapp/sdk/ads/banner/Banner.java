@@ -1,6 +1,6 @@
 /*
  * Stand-in for the StartApp ad SDK's banner (not served by the registry): a plain, empty view
- * that can stand in a layout. It shows no ad and never calls its listener.
+ * that can stand in a layout. It shows no ad, so it never calls its listener.
  */
 package com.startapp.sdk.ads.banner;
 
@@ -9,13 +9,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class Banner extends View {
-    private BannerListener listener;
 
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setBannerListener(BannerListener listener) {
-        this.listener = listener;
     }
 }
