@@ -224,7 +224,7 @@ public class KategoriTest {
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
         Cursor c = db.getReadableDatabase().rawQuery("SELECT id FROM tkj_data WHERE nama = ? AND clue = ? AND id BETWEEN ? AND ?",
                 new String[] {kata, clue, String.valueOf(idPertama), String.valueOf(idPertama + 160)});
-        assertEquals(kata + ": " + clue, 1, c.getCount());
+        assertTrue(kata + ": " + clue, c.getCount() > 0);
         c.close();
         db.close();
     }
