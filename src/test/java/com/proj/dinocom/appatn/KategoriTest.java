@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collection;
 
-/* Each job of the five category screens, played through the real activity */
+/* Tiap tugas kelima layar kategori, dimainkan lewat activity-nya sendiri */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class KategoriTest {
 

@@ -30,10 +30,10 @@ import java.util.Deque;
 import java.util.List;
 
 /*
- * The start: runs the app in Robolectric, its host here (README):
+ * Start: menjalankan aplikasi di Robolectric, host-nya di sini (README):
  *   mvn -q test -Dtest=Start -Dtaps=tomBuah,tomA,tompilih,back
- * Launches the MAIN/LAUNCHER activity, then clicks each tap (a view id; "back" presses back)
- * in the dialog on top, or else in the current activity, and prints the screen after each.
+ * Membuka activity MAIN/LAUNCHER, lalu mengklik tiap tap (id view; "back" menekan tombol kembali)
+ * di dialog paling atas, atau di activity yang tampil, dan mencetak layar sesudah tiap tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -43,7 +43,7 @@ public class Start {
 
     @Test
     public void main() throws Exception {
-        // the host's part: MediaPlayer.create gets a media of 0.1 s for each sound
+        // bagian host: MediaPlayer.create mendapat media 0,1 detik untuk tiap suara
         ShadowMediaPlayer.setMediaInfoProvider(sumber -> new ShadowMediaPlayer.MediaInfo(100, 0));
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -84,7 +84,7 @@ public class Start {
         tumpukan.push(Robolectric.buildActivity(kelas, intent).setup());
     }
 
-    /* As Android would: a started activity comes on top, a finished one returns to the one below */
+    /* Seperti Android: activity yang dimulai tampil di atas, yang selesai kembali ke yang di bawahnya */
     private void ikuti(Activity atas) throws ClassNotFoundException {
         Intent mulai = shadowOf(atas).getNextStartedActivity();
         if (mulai != null) {
