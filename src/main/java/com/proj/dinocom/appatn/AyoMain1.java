@@ -195,6 +195,17 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        /* lepaskan pemutar suara dari Set_Sound */
+        strue.release();
+        swrong.release();
+        swin.release();
+        slose.release();
+        serror.release();
+    }
+
 
     public void resetsoal() {
         totbetul = 0;
@@ -434,7 +445,7 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
                     tampil_clue("Clue bisa dilakukan\njika sudah 2 kali salah\ndan akan mengurangi nilai");
                 }else{
                 tampil_clue(Clue);
-                if (iPoinbaru > 1 ){
+                if (iPoinbaru > 0 ){
                     iPoinbaru = iPoinbaru - 1;
                     poinbaru.setText(" " + iPoinbaru );
                 }
@@ -470,7 +481,7 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
             public boolean onKey(DialogInterface arg0, int keyCode,
                                  KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    restartthis();
+                    if (totbetul == jumgaris || jsalah >= 3) restartthis(); /* soal baru hanya bila ronde sudah selesai */
                     dialog.dismiss();
                 }
                 return true;
@@ -491,6 +502,7 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
     }
 
     public void tompil(String mPilihhuruf) {
+        if (totbetul == jumgaris) return; /* kata sudah tertebak, ronde selesai */
         jbetul = 0;
         /* Pecah Huruf dlm kata */
         h1 = katasoal.substring(0,1);
@@ -752,7 +764,7 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                restartthis();
+                if (totbetul == jumgaris || jsalah >= 3) restartthis(); /* soal baru hanya bila ronde sudah selesai */
             }});
     }
 }

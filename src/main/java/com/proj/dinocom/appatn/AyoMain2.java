@@ -170,6 +170,17 @@ import java.util.Random;
             }
         }
 
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            /* lepaskan pemutar suara dari Set_Sound */
+            strue.release();
+            swrong.release();
+            swin.release();
+            slose.release();
+            serror.release();
+        }
+
         private void Ambil_Data() {
             long acak;
             long iacak;
@@ -499,7 +510,7 @@ import java.util.Random;
                 public boolean onKey(DialogInterface arg0, int keyCode,
                                      KeyEvent event) {
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        restartthis();
+                        if (totbetul == jumgaris || jsalah >= 3) restartthis(); /* soal baru hanya bila ronde sudah selesai */
                         dialog.dismiss();
                     }
                     return true;
@@ -523,6 +534,7 @@ import java.util.Random;
         }
 
         public void tompil(String mtom) {
+            if (totbetul == jumgaris) return; /* kata sudah tertebak, ronde selesai */
             jbetul = 0;
 
             h1 = katasoal.substring((1 - 1), (2 - 1));
@@ -922,7 +934,7 @@ import java.util.Random;
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
-                    restartthis();
+                    if (totbetul == jumgaris || jsalah >= 3) restartthis(); /* soal baru hanya bila ronde sudah selesai */
 
                 }
             });

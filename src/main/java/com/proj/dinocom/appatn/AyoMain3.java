@@ -141,6 +141,17 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        /* lepaskan pemutar suara dari Set_Sound */
+        strue.release();
+        swrong.release();
+        swin.release();
+        slose.release();
+        serror.release();
+    }
+
     private void Ambil_Data() {
         dataSource = new DBDataSource(this);
         dataSource.open();
@@ -438,7 +449,7 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
             public boolean onKey(DialogInterface dialog,
                                  int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    restartthis();
+                    if (totbetul == jumgaris || jsalah >= 3) restartthis(); /* soal baru hanya bila ronde sudah selesai */
                     dialog.dismiss();
                 }
                 return true;
@@ -460,6 +471,7 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
     }
 
     public void tompil(String mPilihhuruf) {
+        if (totbetul == jumgaris) return; /* kata sudah tertebak, ronde selesai */
         jbetul = 0;
         h1 = katasoal.substring(0, 1);
         h2 = katasoal.substring(1, 2);
@@ -778,7 +790,7 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                restartthis();
+                if (totbetul == jumgaris || jsalah >= 3) restartthis(); /* soal baru hanya bila ronde sudah selesai */
             }
         });
     }

@@ -163,6 +163,17 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        /* lepaskan pemutar suara dari Set_Sound */
+        strue.release();
+        swrong.release();
+        swin.release();
+        slose.release();
+        serror.release();
+    }
+
     private void Ambil_Data() {
         dataSource = new DBDataSource(this);
         dataSource.open();
@@ -332,7 +343,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
             @Override
             public boolean onKey(DialogInterface arg0, int keyCode,KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK){
-                    restartthis();
+                    if (totbetul==jumgaris || jsalah>=3) restartthis(); /* soal baru hanya bila ronde sudah selesai */
                     dialog.dismiss();
                 }
                 return true;
@@ -355,6 +366,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
     }
 
     public void tompil(String sisi){
+        if (totbetul==jumgaris) return; /* kata sudah tertebak, ronde selesai */
         jbetul=0;
         h1=katasoal.substring(0,1);
         h2=katasoal.substring(1,2);
@@ -565,7 +577,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
             public void onClick(View v) { dialog.dismiss(); finish(); }
         });
         button_tutup.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) { dialog.dismiss();restartthis();}
+            public void onClick(View v) { dialog.dismiss();if (totbetul==jumgaris || jsalah>=3) restartthis();}
         });
     }
 

@@ -156,6 +156,17 @@ private String aNama,aClue;
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        /* lepaskan pemutar suara dari Set_Sound */
+        strue.release();
+        swrong.release();
+        swin.release();
+        slose.release();
+        serror.release();
+    }
     //----------------------------buka opsi database sqlite-----------------------
     private void Ambil_Data(){
         //-------------random huruf
@@ -476,7 +487,7 @@ private String aNama,aClue;
                                  KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-                    restartthis();
+                    if (totbetul == jumgaris || jsalah >= 3) restartthis(); /* soal baru hanya bila ronde sudah selesai */
                     dialog.dismiss();
                 }
                 return true;
@@ -495,6 +506,7 @@ private String aNama,aClue;
         });
     }
     public void tompil(String pilihhuruf){
+        if (totbetul == jumgaris) return; /* kata sudah tertebak, ronde selesai */
         jbetul = 0;
         String mpilih = pilihhuruf;
        h1 = katasoal.substring(0,1);
@@ -813,7 +825,7 @@ private String aNama,aClue;
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                restartthis();
+                if (totbetul == jumgaris || jsalah >= 3) restartthis(); /* soal baru hanya bila ronde sudah selesai */
             }
         });
     }

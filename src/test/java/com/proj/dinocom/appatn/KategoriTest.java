@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.database.Cursor;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,7 +32,7 @@ public class KategoriTest {
     public static Collection<Object[]> kategori() {
         return Arrays.asList(new Object[][] {
                 // layar, judul, id pertama, bonus awal, langkah salah, bonus sesudah 2 salah dan clue, layar lain
-                {AyoMain1.class, "Buah/Sayuran", 2, 3, 1, 1, AyoMain2.class},
+                {AyoMain1.class, "Buah/Sayuran", 2, 3, 1, 0, AyoMain2.class},
                 {AyoMain2.class, "Binatang", 201, 6, 2, 1, AyoMain3.class},
                 {AyoMain3.class, "Kota di Indonesia", 401, 9, 3, 2, AyoMain4.class},
                 {AyoMain4.class, "Negara", 601, 12, 4, 2, AyoMain5.class},
@@ -113,6 +114,13 @@ public class KategoriTest {
         a.findViewById(R.id.tomClue).performClick();
         cekClue(teks(dialog(), R.id.pesan));
         assertEquals(String.valueOf(bonusClue), teks(a, R.id.poinbaru).trim());
+
+        // kembali hanya menutup clue, ronde berjalan terus
+        Dialog clue = dialog();
+        clue.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(clue.isShowing());
+        assertEquals(" " + hurufSalah(0) + " " + hurufSalah(1), teks(a, R.id.hsalah));
+        assertEquals(String.valueOf(bonusClue), teks(a, R.id.poinbaru).trim());
     }
 
     @Test
@@ -125,6 +133,9 @@ public class KategoriTest {
         assertEquals(kata, teks(hasil, R.id.jawaban));
         assertEquals("Bonus Poin :  " + bonus, teks(hasil, R.id.poinbonus));
         if (layar == AyoMain5.class) cekClue(teks(hasil, R.id.jawaban2));
+        assertEquals(String.valueOf(bonus), poinDiDB());
+        // huruf sesudah menang tidak menambah bonus lagi
+        tebak(hurufSalah(0));
         assertEquals(String.valueOf(bonus), poinDiDB());
 
         hasil.findViewById(R.id.button_ulangi).performClick();
@@ -169,13 +180,14 @@ public class KategoriTest {
 
     @Test
     public void kembaliBertanyaTutupKategori() {
-        tebak(hurufSalah(0));
+        String salah = hurufSalah(0);
+        tebak(salah);
         a.onBackPressed();
         assertEquals(" Tutup Kategori ini ?", teks(dialog(), R.id.pesan));
         dialog().findViewById(R.id.button_batal).performClick();
         assertFalse(a.isFinishing());
-        assertEquals("", teks(a, R.id.hsalah));
-        assertEquals(String.valueOf(bonus), teks(a, R.id.poinbaru).trim());
+        assertEquals(" " + salah, teks(a, R.id.hsalah));
+        assertEquals(String.valueOf(bonus - langkah), teks(a, R.id.poinbaru).trim());
 
         a.onBackPressed();
         dialog().findViewById(R.id.button_ya).performClick();
