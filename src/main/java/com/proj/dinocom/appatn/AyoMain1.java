@@ -55,7 +55,7 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
         setContentView(R.layout.ayo_main1);
 
         /* Show Banner startapp */
-        Banner startAppBanner =(Banner) findViewById(R.id.startAppBanner);
+        Banner startAppBanner =findViewById(R.id.startAppBanner);
         startAppBanner.setBannerListener(new BannerListener() {
             @Override
             public void onReceiveAd(View view) {}

@@ -86,58 +86,58 @@ import java.util.Random;
 
 
 
-            hbenar = (TextView) findViewById(R.id.hbenar);
-            hsalah = (TextView) findViewById(R.id.hsalah);
+            hbenar = findViewById(R.id.hbenar);
+            hsalah = findViewById(R.id.hsalah);
 
-            garis5 = (ImageView) findViewById(R.id.garis5);
-            garis6 = (ImageView) findViewById(R.id.garis6);
-            garis7 = (ImageView) findViewById(R.id.garis7);
-            garis8 = (ImageView) findViewById(R.id.garis8);
-            garis9 = (ImageView) findViewById(R.id.garis9);
-            garis10 = (ImageView) findViewById(R.id.garis10);
-            garis11 = (ImageView) findViewById(R.id.garis11);
-            garis12 = (ImageView) findViewById(R.id.garis12);
+            garis5 = findViewById(R.id.garis5);
+            garis6 = findViewById(R.id.garis6);
+            garis7 = findViewById(R.id.garis7);
+            garis8 = findViewById(R.id.garis8);
+            garis9 = findViewById(R.id.garis9);
+            garis10 = findViewById(R.id.garis10);
+            garis11 = findViewById(R.id.garis11);
+            garis12 = findViewById(R.id.garis12);
 
-            huruf1 = (TextView) findViewById(R.id.huruf1);
-            huruf2 = (TextView) findViewById(R.id.huruf2);
-            huruf3 = (TextView) findViewById(R.id.huruf3);
-            huruf4 = (TextView) findViewById(R.id.huruf4);
-            huruf5 = (TextView) findViewById(R.id.huruf5);
-            huruf6 = (TextView) findViewById(R.id.huruf6);
-            huruf7 = (TextView) findViewById(R.id.huruf7);
-            huruf8 = (TextView) findViewById(R.id.huruf8);
-            huruf9 = (TextView) findViewById(R.id.huruf9);
-            huruf10 = (TextView) findViewById(R.id.huruf10);
-            huruf11 = (TextView) findViewById(R.id.huruf11);
-            huruf12 = (TextView) findViewById(R.id.huruf12);
+            huruf1 = findViewById(R.id.huruf1);
+            huruf2 = findViewById(R.id.huruf2);
+            huruf3 = findViewById(R.id.huruf3);
+            huruf4 = findViewById(R.id.huruf4);
+            huruf5 = findViewById(R.id.huruf5);
+            huruf6 = findViewById(R.id.huruf6);
+            huruf7 = findViewById(R.id.huruf7);
+            huruf8 = findViewById(R.id.huruf8);
+            huruf9 = findViewById(R.id.huruf9);
+            huruf10 = findViewById(R.id.huruf10);
+            huruf11 = findViewById(R.id.huruf11);
+            huruf12 = findViewById(R.id.huruf12);
 
 
-            tomA = (Button) findViewById(R.id.tomA);
-            tomB = (Button) findViewById(R.id.tomB);
-            tomC = (Button) findViewById(R.id.tomC);
-            tomD = (Button) findViewById(R.id.tomD);
-            tomE = (Button) findViewById(R.id.tomE);
-            tomF = (Button) findViewById(R.id.tomF);
-            tomG = (Button) findViewById(R.id.tomG);
-            tomH = (Button) findViewById(R.id.tomH);
-            tomI = (Button) findViewById(R.id.tomI);
-            tomJ = (Button) findViewById(R.id.tomJ);
-            tomK = (Button) findViewById(R.id.tomK);
-            tomL = (Button) findViewById(R.id.tomL);
-            tomM = (Button) findViewById(R.id.tomM);
-            tomN = (Button) findViewById(R.id.tomN);
-            tomO = (Button) findViewById(R.id.tomO);
-            tomP = (Button) findViewById(R.id.tomP);
-            tomQ = (Button) findViewById(R.id.tomQ);
-            tomR = (Button) findViewById(R.id.tomR);
-            tomS = (Button) findViewById(R.id.tomS);
-            tomT = (Button) findViewById(R.id.tomT);
-            tomU = (Button) findViewById(R.id.tomU);
-            tomV = (Button) findViewById(R.id.tomV);
-            tomW = (Button) findViewById(R.id.tomW);
-            tomY = (Button) findViewById(R.id.tomY);
-            tomZ = (Button) findViewById(R.id.tomZ);
-            tomX = (Button) findViewById(R.id.tomX);
+            tomA = findViewById(R.id.tomA);
+            tomB = findViewById(R.id.tomB);
+            tomC = findViewById(R.id.tomC);
+            tomD = findViewById(R.id.tomD);
+            tomE = findViewById(R.id.tomE);
+            tomF = findViewById(R.id.tomF);
+            tomG = findViewById(R.id.tomG);
+            tomH = findViewById(R.id.tomH);
+            tomI = findViewById(R.id.tomI);
+            tomJ = findViewById(R.id.tomJ);
+            tomK = findViewById(R.id.tomK);
+            tomL = findViewById(R.id.tomL);
+            tomM = findViewById(R.id.tomM);
+            tomN = findViewById(R.id.tomN);
+            tomO = findViewById(R.id.tomO);
+            tomP = findViewById(R.id.tomP);
+            tomQ = findViewById(R.id.tomQ);
+            tomR = findViewById(R.id.tomR);
+            tomS = findViewById(R.id.tomS);
+            tomT = findViewById(R.id.tomT);
+            tomU = findViewById(R.id.tomU);
+            tomV = findViewById(R.id.tomV);
+            tomW = findViewById(R.id.tomW);
+            tomY = findViewById(R.id.tomY);
+            tomZ = findViewById(R.id.tomZ);
+            tomX = findViewById(R.id.tomX);
             Set_Sound();
 
 
@@ -224,19 +224,19 @@ import java.util.Random;
             Txjhuruf = Integer.toString(Jhuruf);
 
 
-            judul1 = (TextView) findViewById(R.id.judul1);
-            judul2 = (TextView) findViewById(R.id.judul2);
+            judul1 = findViewById(R.id.judul1);
+            judul2 = findViewById(R.id.judul2);
 
             judul1.setText(" Total Poinmu :  " + iPoin);
             Typeface face = Typeface.createFromAsset(getAssets(), "fonts/gm.ttf");
             judul2.setTypeface(face);
             judul2.setText(" " + Txjhuruf + " Huruf Nama Binatang");
-            tPoin = (TextView) findViewById(R.id.tPoin);
+            tPoin = findViewById(R.id.tPoin);
 
             iPoinbaru = 6;
             TxiPoinbaru = Integer.toString(iPoinbaru);
 
-            poinbaru = (TextView) findViewById(R.id.poinbaru);
+            poinbaru = findViewById(R.id.poinbaru);
             poinbaru.setText(" " + TxiPoinbaru + " ");
 
 
@@ -313,11 +313,11 @@ import java.util.Random;
         // Register click listeners for the letter, pick and clue buttons
         public void init() {
 
-            Pilihhuruf = (TextView) findViewById(R.id.Pilihhuruf);
-            tompilih = (ImageButton) findViewById(R.id.tompilih);
+            Pilihhuruf = findViewById(R.id.Pilihhuruf);
+            tompilih = findViewById(R.id.tompilih);
             tompilih.setOnClickListener(this);
 
-            tomClue = (Button) findViewById(R.id.tomClue);
+            tomClue = findViewById(R.id.tomClue);
             tomClue.setOnClickListener(this);
             mPilihhuruf = "";
 
@@ -497,7 +497,7 @@ import java.util.Random;
             dialog.setContentView(R.layout.dialog_clue);
             dialog.show();
 
-            TextView islipesan = (TextView) dialog.findViewById(R.id.pesan);
+            TextView islipesan = dialog.findViewById(R.id.pesan);
             islipesan.setText(pesan);
 
             dialog.setCanceledOnTouchOutside(true);
@@ -523,7 +523,7 @@ import java.util.Random;
 
             dialog.show();
 
-            Button button_Tutup = (Button) dialog.findViewById(R.id.button_tutup_clue);
+            Button button_Tutup = dialog.findViewById(R.id.button_tutup_clue);
             button_Tutup.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -696,13 +696,13 @@ import java.util.Random;
             dialog.setContentView(R.layout.dialog_hasil);
             dialog.show();
 
-            TextView ikata = (TextView) dialog.findViewById(R.id.kata);
+            TextView ikata = dialog.findViewById(R.id.kata);
             ikata.setText("  kamu " + sWin + " menebak  ");
 
-            TextView ijawab = (TextView) dialog.findViewById(R.id.jawaban);
+            TextView ijawab = dialog.findViewById(R.id.jawaban);
             ijawab.setText(katasoal);
 
-            TextView ibonus = (TextView) dialog.findViewById(R.id.poinbonus);
+            TextView ibonus = dialog.findViewById(R.id.poinbonus);
             ibonus.setText("Bonus Poin :  " + iPoinbaru);
 
             simpanpoin();
@@ -726,9 +726,9 @@ import java.util.Random;
 
             dialog.show();
 
-            Button button_Ulangi = (Button) dialog
+            Button button_Ulangi = dialog
                     .findViewById(R.id.button_ulangi);
-            Button button_Kembali = (Button) dialog
+            Button button_Kembali = dialog
                     .findViewById(R.id.button_kembali);
 
             // if button is
@@ -912,11 +912,11 @@ import java.util.Random;
             dialog.setContentView(R.layout.dialog_selesai);
             dialog.show();
 
-            TextView islipesan = (TextView) dialog.findViewById(R.id.pesan);
+            TextView islipesan = dialog.findViewById(R.id.pesan);
             islipesan.setText(" Tutup Kategori ini ?");
 
-            Button button_Ya = (Button) dialog.findViewById(R.id.button_ya);
-            Button button_Batal = (Button) dialog
+            Button button_Ya = dialog.findViewById(R.id.button_ya);
+            Button button_Batal = dialog
                     .findViewById(R.id.button_batal);
 
             // if button is

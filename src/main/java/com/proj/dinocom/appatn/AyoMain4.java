@@ -85,55 +85,55 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
 
 
 
-        hbenar=(TextView)findViewById(R.id.hbenar);
-        hsalah=(TextView)findViewById(R.id.hsalah);
-        garis5=(ImageView)findViewById(R.id.garis5);
-        garis6=(ImageView)findViewById(R.id.garis6);
-        garis7=(ImageView)findViewById(R.id.garis7);
-        garis8=(ImageView)findViewById(R.id.garis8);
-        garis9=(ImageView)findViewById(R.id.garis9);
-        garis10=(ImageView)findViewById(R.id.garis10);
-        garis11=(ImageView)findViewById(R.id.garis11);
-        garis12=(ImageView)findViewById(R.id.garis12);
-        huruf1=(TextView)findViewById(R.id.huruf1);
-        huruf2=(TextView)findViewById(R.id.huruf2);
-        huruf3=(TextView)findViewById(R.id.huruf3);
-        huruf4=(TextView)findViewById(R.id.huruf4);
-        huruf5=(TextView)findViewById(R.id.huruf5);
-        huruf6=(TextView)findViewById(R.id.huruf6);
-        huruf7=(TextView)findViewById(R.id.huruf7);
-        huruf8=(TextView)findViewById(R.id.huruf8);
-        huruf9=(TextView)findViewById(R.id.huruf9);
-        huruf10=(TextView)findViewById(R.id.huruf10);
-        huruf11=(TextView)findViewById(R.id.huruf11);
-        huruf12=(TextView)findViewById(R.id.huruf12);
+        hbenar=findViewById(R.id.hbenar);
+        hsalah=findViewById(R.id.hsalah);
+        garis5=findViewById(R.id.garis5);
+        garis6=findViewById(R.id.garis6);
+        garis7=findViewById(R.id.garis7);
+        garis8=findViewById(R.id.garis8);
+        garis9=findViewById(R.id.garis9);
+        garis10=findViewById(R.id.garis10);
+        garis11=findViewById(R.id.garis11);
+        garis12=findViewById(R.id.garis12);
+        huruf1=findViewById(R.id.huruf1);
+        huruf2=findViewById(R.id.huruf2);
+        huruf3=findViewById(R.id.huruf3);
+        huruf4=findViewById(R.id.huruf4);
+        huruf5=findViewById(R.id.huruf5);
+        huruf6=findViewById(R.id.huruf6);
+        huruf7=findViewById(R.id.huruf7);
+        huruf8=findViewById(R.id.huruf8);
+        huruf9=findViewById(R.id.huruf9);
+        huruf10=findViewById(R.id.huruf10);
+        huruf11=findViewById(R.id.huruf11);
+        huruf12=findViewById(R.id.huruf12);
 
-        tomA=(Button)findViewById(R.id.tomA);
-        tomB=(Button)findViewById(R.id.tomB);
-        tomC=(Button)findViewById(R.id.tomC);
-        tomD=(Button)findViewById(R.id.tomD);
-        tomE=(Button)findViewById(R.id.tomE);
-        tomF=(Button)findViewById(R.id.tomF);
-        tomG=(Button)findViewById(R.id.tomG);
-        tomH=(Button)findViewById(R.id.tomH);
-        tomI=(Button)findViewById(R.id.tomI);
-        tomJ=(Button)findViewById(R.id.tomJ);
-        tomK=(Button)findViewById(R.id.tomK);
-        tomL=(Button)findViewById(R.id.tomL);
-        tomM=(Button)findViewById(R.id.tomM);
-        tomN=(Button)findViewById(R.id.tomN);
-        tomO=(Button)findViewById(R.id.tomO);
-        tomP=(Button)findViewById(R.id.tomP);
-        tomQ=(Button)findViewById(R.id.tomQ);
-        tomR= (Button) findViewById(R.id.tomR);
-        tomS=(Button)findViewById(R.id.tomS);
-        tomT=(Button)findViewById(R.id.tomT);
-        tomU=(Button)findViewById(R.id.tomU);
-        tomV=(Button)findViewById(R.id.tomV);
-        tomW=(Button)findViewById(R.id.tomW);
-        tomY=(Button)findViewById(R.id.tomY);
-        tomZ=(Button)findViewById(R.id.tomZ);
-        tomX=(Button)findViewById(R.id.tomX);
+        tomA=findViewById(R.id.tomA);
+        tomB=findViewById(R.id.tomB);
+        tomC=findViewById(R.id.tomC);
+        tomD=findViewById(R.id.tomD);
+        tomE=findViewById(R.id.tomE);
+        tomF=findViewById(R.id.tomF);
+        tomG=findViewById(R.id.tomG);
+        tomH=findViewById(R.id.tomH);
+        tomI=findViewById(R.id.tomI);
+        tomJ=findViewById(R.id.tomJ);
+        tomK=findViewById(R.id.tomK);
+        tomL=findViewById(R.id.tomL);
+        tomM=findViewById(R.id.tomM);
+        tomN=findViewById(R.id.tomN);
+        tomO=findViewById(R.id.tomO);
+        tomP=findViewById(R.id.tomP);
+        tomQ=findViewById(R.id.tomQ);
+        tomR= findViewById(R.id.tomR);
+        tomS=findViewById(R.id.tomS);
+        tomT=findViewById(R.id.tomT);
+        tomU=findViewById(R.id.tomU);
+        tomV=findViewById(R.id.tomV);
+        tomW=findViewById(R.id.tomW);
+        tomY=findViewById(R.id.tomY);
+        tomZ=findViewById(R.id.tomZ);
+        tomX=findViewById(R.id.tomX);
 
         Set_Sound();
         resetsoal();
@@ -202,16 +202,16 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         dataSource.close();
 
         Txjhuruf= Integer.toString(Jhuruf);
-        judul1 =(TextView)findViewById(R.id.judul1);
-        judul2 =(TextView)findViewById(R.id.judul2);
+        judul1 =findViewById(R.id.judul1);
+        judul2 =findViewById(R.id.judul2);
         judul1.setText(" Total Poinmu :  "+iPoin); //Ambil Poin dari DB
 
         Typeface face1= Typeface.createFromAsset(getAssets(), "fonts/gm.ttf");
         judul2.setTypeface(face1);judul2.setText(String.format(" %s Huruf Nama Negara", Txjhuruf));
-        tPoin = (TextView) findViewById(R.id.tPoin);
+        tPoin = findViewById(R.id.tPoin);
 
         iPoinbaru = 12;TxiPoinbaru = Integer.toString(iPoinbaru);
-        poinbaru = (TextView) findViewById(R.id.poinbaru); poinbaru.setText(String.format(" %s ", TxiPoinbaru));
+        poinbaru = findViewById(R.id.poinbaru); poinbaru.setText(String.format(" %s ", TxiPoinbaru));
 
 
 
@@ -243,11 +243,11 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
     }
 
     public void init(){
-        Pilihhuruf = (TextView) findViewById(R.id.Pilihhuruf);
-        tompilih= (ImageButton) findViewById(R.id.tompilih);
+        Pilihhuruf = findViewById(R.id.Pilihhuruf);
+        tompilih= findViewById(R.id.tompilih);
         tompilih.setOnClickListener(this);
 
-        tomClue= (Button) findViewById(R.id.tomClue);
+        tomClue= findViewById(R.id.tomClue);
         tomClue.setOnClickListener(this);
 
         mPilihhuruf ="";
@@ -334,7 +334,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_clue);
         dialog.show();
-        TextView tket =  (TextView) dialog.findViewById(R.id.pesan);
+        TextView tket =  dialog.findViewById(R.id.pesan);
         tket.setText(ini);
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
@@ -354,7 +354,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
         window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         dialog.show();
-        Button tutup = (Button) dialog.findViewById(R.id.button_tutup_clue);
+        Button tutup = dialog.findViewById(R.id.button_tutup_clue);
         tutup.setOnClickListener(   new View.OnClickListener() {
 
             @Override
@@ -428,12 +428,12 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_hasil);
         dialog.show();
-        TextView tket =  (TextView) dialog.findViewById(R.id.kata);
+        TextView tket =  dialog.findViewById(R.id.kata);
         tket.setText("  kamu "+kata+" menebak  ");
 
-        TextView tket2 =  (TextView) dialog.findViewById(R.id.jawaban);
+        TextView tket2 =  dialog.findViewById(R.id.jawaban);
         tket2.setText(katasoal);
-        TextView tkpoin =  (TextView) dialog.findViewById(R.id.poinbonus);
+        TextView tkpoin =  dialog.findViewById(R.id.poinbonus);
         tkpoin.setText("Bonus Poin :  "+iPoinbaru);
 
         simpanpoin();
@@ -456,8 +456,8 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         dialog.show();
 
 
-        Button ulangi = (Button) dialog.findViewById(R.id.button_ulangi);
-        Button kembali = (Button) dialog.findViewById(R.id.button_kembali);
+        Button ulangi = dialog.findViewById(R.id.button_ulangi);
+        Button kembali = dialog.findViewById(R.id.button_kembali);
 
         ulangi.setOnClickListener(   new View.OnClickListener() {
 
@@ -567,11 +567,11 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_selesai);
         dialog.show();
-        TextView tket =  (TextView) dialog.findViewById(R.id.pesan);
+        TextView tket =  dialog.findViewById(R.id.pesan);
         tket.setText(" Tutup Kategori ini ?");
 
-        Button button_ulangi = (Button) dialog.findViewById(R.id.button_ya);
-        Button button_tutup = (Button) dialog.findViewById(R.id.button_batal);
+        Button button_ulangi = dialog.findViewById(R.id.button_ya);
+        Button button_tutup = dialog.findViewById(R.id.button_batal);
 
         button_ulangi.setOnClickListener(   new View.OnClickListener() {
             public void onClick(View v) { dialog.dismiss(); finish(); }
