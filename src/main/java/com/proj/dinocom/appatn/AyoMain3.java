@@ -125,7 +125,7 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
     }
 
     private void Set_Sound() {
-        pref = getApplicationContext().getSharedPreferences("Seting", 0);
+        pref = getApplicationContext().getSharedPreferences("Seting", MODE_PRIVATE);
         strue = MediaPlayer.create(this, R.raw.tanda_benar);
         swrong = MediaPlayer.create(this, R.raw.tanda_salah2);
         swin = MediaPlayer.create(this, R.raw.yeahhh);

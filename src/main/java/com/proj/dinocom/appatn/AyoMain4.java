@@ -144,7 +144,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
     }
 
     private void Set_Sound() {
-        pref =getApplicationContext().getSharedPreferences("Seting", 0); //0 mode Private
+        pref =getApplicationContext().getSharedPreferences("Seting", MODE_PRIVATE);
 
         strue= MediaPlayer.create(this, R.raw.tanda_benar);
         swrong = MediaPlayer.create(this, R.raw.tanda_salah2);

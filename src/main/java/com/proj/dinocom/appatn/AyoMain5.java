@@ -140,7 +140,7 @@ private String aNama,aClue;
     }
     private void Set_Sound(){
         //setting audio
-        pref = getApplicationContext().getSharedPreferences("Seting", 0);
+        pref = getApplicationContext().getSharedPreferences("Seting", MODE_PRIVATE);
         strue = MediaPlayer.create(this, R.raw.tanda_benar);
         swrong = MediaPlayer.create(this, R.raw.tanda_salah2);
         swin = MediaPlayer.create(this, R.raw.yeahhh);

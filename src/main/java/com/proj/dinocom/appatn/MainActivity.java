@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        pref = getApplicationContext().getSharedPreferences("Seting", 0);
+        pref = getApplicationContext().getSharedPreferences("Seting", MODE_PRIVATE);
 
         tomBuah = findViewById(R.id.tomBuah);
         tomBinatang = findViewById(R.id.tomBinatang);
