@@ -44,7 +44,7 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
     int iPoin,iPoinbaru,jbetul,totbetul,jumgaris,jsalah;
     @SuppressLint("StaticFieldLeak")
     public static String kata;
-    private long xx;
+    private long idacak;
     MediaPlayer strue, swrong, swin, slose, serror;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
@@ -137,8 +137,8 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
         dataSource.open();
         Random r1 = new Random();
         int result_acak1 = r1.nextInt(101);
-        xx = 2 + result_acak1;
-        Datasoal soal = dataSource.ambilacak(xx);
+        idacak = 2 + result_acak1;
+        Datasoal soal = dataSource.ambilacak(idacak);
         Bundle resultbundle = new Bundle();
         resultbundle.putLong("id", soal.getId());
         resultbundle.putString("nama", soal.getNama());

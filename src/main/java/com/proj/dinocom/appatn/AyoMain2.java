@@ -38,7 +38,7 @@ import java.util.Random;
         String pmn, aPoin;
         int iPoin;
         String h1, h2, h3, h4, h5, h6, h7, h8, h9, h10, h11, h12;
-        private long xx;
+        private long idacak;
         String Clue;
         Button tomA, tomB, tomC, tomD, tomE, tomF, tomG, tomH, tomI, tomJ, tomK,
                 tomL, tomM, tomN, tomO, tomP, tomQ, tomR, tomS, tomT, tomU, tomV,
@@ -194,13 +194,13 @@ import java.util.Random;
             acak = random.nextInt((int) iacak);
 
             acak = acak + 201; // id awal untuk topik binatang
-            xx = acak;
+            idacak = acak;
 
-            Datasoal com2 = dataSource.ambilacak(acak);
+            Datasoal soal = dataSource.ambilacak(acak);
             Bundle dataBundle = new Bundle();
-            dataBundle.putLong("id", com2.getId());
-            dataBundle.putString("nama", com2.getNama());
-            dataBundle.putString("clue", com2.getClue());
+            dataBundle.putLong("id", soal.getId());
+            dataBundle.putString("nama", soal.getNama());
+            dataBundle.putString("clue", soal.getClue());
 
             aNama = dataBundle.getString("nama");
             aClue = dataBundle.getString("clue");
@@ -211,11 +211,11 @@ import java.util.Random;
 
             //poin
 
-            Datasoal com3 = dataSource.ambilacak(1L);
+            Datasoal soal0 = dataSource.ambilacak(1L);
             Bundle dataBundle1 = new Bundle();
-            dataBundle1.putLong("id", com3.getId());
-            dataBundle1.putString("nama", com3.getNama());
-            dataBundle1.putString("clue", com3.getClue());
+            dataBundle1.putLong("id", soal0.getId());
+            dataBundle1.putString("nama", soal0.getNama());
+            dataBundle1.putString("clue", soal0.getClue());
             pmn = dataBundle1.getString("nama");
             aPoin = dataBundle1.getString("clue");
             iPoin = Integer.parseInt(aPoin);
@@ -688,7 +688,7 @@ import java.util.Random;
             }
         }
 
-        private void hasil(String sWin) {
+        private void hasil(String kata) {
 
             final Dialog dialog = new Dialog(this);
 
@@ -697,7 +697,7 @@ import java.util.Random;
             dialog.show();
 
             TextView ikata = dialog.findViewById(R.id.kata);
-            ikata.setText("  kamu " + sWin + " menebak  ");
+            ikata.setText("  kamu " + kata + " menebak  ");
 
             TextView ijawab = dialog.findViewById(R.id.jawaban);
             ijawab.setText(katasoal);

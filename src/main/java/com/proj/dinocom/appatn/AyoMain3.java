@@ -24,7 +24,7 @@ import com.startapp.sdk.ads.banner.BannerListener;
 import java.util.Random;
 
 public class AyoMain3 extends AppCompatActivity implements View.OnClickListener {
-    private long xx;
+    private long idacak;
     ImageView garis1, garis2, garis3, garis4, garis5, garis6, garis7, garis8, garis9, garis10, garis11, garis12;
     String Clue, katasoal, TxiPoinbaru, pmn, h1, h2, h3, h4, h5, h6, h7, h8, h9, h10, h11, h12, mPilihhuruf, mhsalah, mhbetul, Txjhuruf, aPoin;
     TextView huruf1, huruf2, huruf3, huruf4, huruf5, huruf6, huruf7, huruf8, huruf9, huruf10, huruf11, huruf12, hsalah, hbenar, poinbaru, judul1, judul2, judulpoin, Pilihhuruf, tPoin;
@@ -156,9 +156,9 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
         dataSource = new DBDataSource(this);
         dataSource.open();
         Random r = new Random();
-        xx = r.nextInt(145);
-        xx += 401;
-        Datasoal datasoal = dataSource.ambilacak(xx);
+        idacak = r.nextInt(145);
+        idacak += 401;
+        Datasoal datasoal = dataSource.ambilacak(idacak);
         Bundle bundle = new Bundle();
         bundle.putLong("id", datasoal.getId());
         bundle.putString("nama", datasoal.getNama());
@@ -587,13 +587,13 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
         }
     }
 
-    private void hasil(String gagal) {
+    private void hasil(String kata) {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_hasil);
         dialog.show();
         TextView mkata = dialog.findViewById(R.id.kata);
-        mkata.setText("  kamu " + gagal + " menebak  ");
+        mkata.setText("  kamu " + kata + " menebak  ");
         TextView jawaban = dialog.findViewById(R.id.jawaban);
         jawaban.setText(katasoal);
         TextView poinbonus = dialog.findViewById(R.id.poinbonus);

@@ -44,7 +44,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
     Button tomA,tomB,tomC,tomD,tomE,tomF,tomG,tomH,tomI,tomJ,tomK,tomL,tomS;
     Button tomM,tomN,tomO,tomP,tomQ,tomR,tomT,tomU,tomV,tomW,tomX,tomY,tomZ;
 
-    private long xx;
+    private long idacak;
     private int Jhuruf;
     int totbetul,jbetul,jsalah,jumgaris,iPoin,iPoinbaru;
     String mPilihhuruf,mhbetul, mhsalah, h1,h2,h3,h4,h5,h6,h7,h8,h9,h10,h11,h12,Txjhuruf, katasoal,Clue,pmn;
@@ -177,13 +177,13 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
     private void Ambil_Data() {
         dataSource = new DBDataSource(this);
         dataSource.open();
-        xx = new Random().nextInt(159)+601L;
-        Datasoal comment = dataSource.ambilacak(xx);
+        idacak = new Random().nextInt(159)+601L;
+        Datasoal soal = dataSource.ambilacak(idacak);
         Bundle data3 = new Bundle();
 
-        data3.putLong("id", comment.getId());
-        data3.putString("nama", comment.getNama());
-        data3.putString("clue", comment.getClue());
+        data3.putLong("id", soal.getId());
+        data3.putString("nama", soal.getNama());
+        data3.putString("clue", soal.getClue());
         aNama = data3.getString("nama");
         aClue = data3.getString("clue");
         katasoal=aNama;
@@ -191,11 +191,11 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         Clue=aClue;
 
         //Ambil Poin Awal
-        Datasoal com2 = dataSource.ambilacak(1L);
+        Datasoal soal0 = dataSource.ambilacak(1L);
         Bundle data2 = new Bundle();
-        data2.putLong("id", com2.getId());
-        data2.putString("nama", com2.getNama());
-        data2.putString("clue", com2.getClue());
+        data2.putLong("id", soal0.getId());
+        data2.putString("nama", soal0.getNama());
+        data2.putString("clue", soal0.getClue());
         pmn = data2.getString("nama");
         aPoin = data2.getString("clue");
         iPoin = Integer.parseInt(aPoin);
@@ -365,7 +365,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
 
     }
 
-    public void tompil(String sisi){
+    public void tompil(String huruf){
         if (totbetul==jumgaris) return; /* kata sudah tertebak, ronde selesai */
         jbetul=0;
         h1=katasoal.substring(0,1);
@@ -381,18 +381,18 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         if (Jhuruf>10){h11=katasoal.substring(10,11);} else {h11="";}
         if (Jhuruf>11){h12=katasoal.substring(11,12);} else {h12="";}
 
-        if (sisi.equals(h1)){huruf1.setText(sisi);jbetul++;}
-        if (sisi.equals(h2)){huruf2.setText(sisi);jbetul++;}
-        if (sisi.equals(h3)){huruf3.setText(sisi);jbetul++;}
-        if (sisi.equals(h4)){huruf4.setText(sisi);jbetul++;}
-        if (sisi.equals(h5)){huruf5.setText(sisi);jbetul++;}
-        if (sisi.equals(h6)){huruf6.setText(sisi);jbetul++;}
-        if (sisi.equals(h7)){huruf7.setText(sisi);jbetul++;}
-        if (sisi.equals(h8)){huruf8.setText(sisi);jbetul++;}
-        if (sisi.equals(h9)){huruf9.setText(sisi);jbetul++;}
-        if (sisi.equals(h10)){huruf10.setText(sisi);jbetul++;}
-        if (sisi.equals(h11)){huruf11.setText(sisi);jbetul++;}
-        if (sisi.equals(h12)){huruf12.setText(sisi);jbetul++;}
+        if (huruf.equals(h1)){huruf1.setText(huruf);jbetul++;}
+        if (huruf.equals(h2)){huruf2.setText(huruf);jbetul++;}
+        if (huruf.equals(h3)){huruf3.setText(huruf);jbetul++;}
+        if (huruf.equals(h4)){huruf4.setText(huruf);jbetul++;}
+        if (huruf.equals(h5)){huruf5.setText(huruf);jbetul++;}
+        if (huruf.equals(h6)){huruf6.setText(huruf);jbetul++;}
+        if (huruf.equals(h7)){huruf7.setText(huruf);jbetul++;}
+        if (huruf.equals(h8)){huruf8.setText(huruf);jbetul++;}
+        if (huruf.equals(h9)){huruf9.setText(huruf);jbetul++;}
+        if (huruf.equals(h10)){huruf10.setText(huruf);jbetul++;}
+        if (huruf.equals(h11)){huruf11.setText(huruf);jbetul++;}
+        if (huruf.equals(h12)){huruf12.setText(huruf);jbetul++;}
 
         if (jbetul==0) {
             String hitungsalah = Integer.toString(++jsalah);
@@ -401,7 +401,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
                 iPoinbaru=iPoinbaru-4;
                 poinbaru.setText(" "+iPoinbaru);
             }
-            mhsalah = mhsalah + " " + sisi;
+            mhsalah = mhsalah + " " + huruf;
             hsalah.setText(mhsalah);
             if (jsalah>=3){
                 slose.start();
@@ -412,7 +412,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         }
         if (jbetul>0) {strue.start();
             totbetul=totbetul+jbetul;
-            mhbetul=mhbetul+" "+sisi;
+            mhbetul=mhbetul+" "+huruf;
             hbenar.setText(mhbetul);
 
         }
@@ -495,33 +495,33 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
 
     }
 
-    public void tvisi(String angka){
-        if (angka.equals("A")) {tomA.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("B")) {tomB.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("C")) {tomC.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("D")) {tomD.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("E")) {tomE.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("F")) {tomF.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("G")) {tomG.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("H")) {tomH.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("I")) {tomI.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("J")) {tomJ.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("K")) {tomK.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("L")) {tomL.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("M")) {tomM.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("N")) {tomN.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("O")) {tomO.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("P")) {tomP.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("Q")) {tomQ.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("R")) {tomR.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("S")) {tomS.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("T")) {tomT.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("U")) {tomU.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("V")) {tomV.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("W")) {tomW.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("X")) {tomX.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("Y")) {tomY.setVisibility(View.INVISIBLE);}
-        else if (angka.equals("Z")) {tomZ.setVisibility(View.INVISIBLE);}
+    public void tvisi(String huruf){
+        if (huruf.equals("A")) {tomA.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("B")) {tomB.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("C")) {tomC.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("D")) {tomD.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("E")) {tomE.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("F")) {tomF.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("G")) {tomG.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("H")) {tomH.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("I")) {tomI.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("J")) {tomJ.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("K")) {tomK.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("L")) {tomL.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("M")) {tomM.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("N")) {tomN.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("O")) {tomO.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("P")) {tomP.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("Q")) {tomQ.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("R")) {tomR.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("S")) {tomS.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("T")) {tomT.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("U")) {tomU.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("V")) {tomV.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("W")) {tomW.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("X")) {tomX.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("Y")) {tomY.setVisibility(View.INVISIBLE);}
+        else if (huruf.equals("Z")) {tomZ.setVisibility(View.INVISIBLE);}
 
 
 
@@ -570,13 +570,13 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         TextView tket =  dialog.findViewById(R.id.pesan);
         tket.setText(" Tutup Kategori ini ?");
 
-        Button button_ulangi = dialog.findViewById(R.id.button_ya);
-        Button button_tutup = dialog.findViewById(R.id.button_batal);
+        Button button_ya = dialog.findViewById(R.id.button_ya);
+        Button button_batal = dialog.findViewById(R.id.button_batal);
 
-        button_ulangi.setOnClickListener(   new View.OnClickListener() {
+        button_ya.setOnClickListener(   new View.OnClickListener() {
             public void onClick(View v) { dialog.dismiss(); finish(); }
         });
-        button_tutup.setOnClickListener(new View.OnClickListener() {
+        button_batal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { dialog.dismiss();if (totbetul==jumgaris || jsalah>=3) restartthis();}
         });
     }

@@ -47,7 +47,7 @@ private String aNama,aClue;
     String h1,h2,h3,h4,h5,h6,h7,h8,h9,h10,h11,h12;
     int jbetul,jsalah,totbetul,jumgaris;
     String mhbetul,mhsalah;
-    private long xx;
+    private long idacak;
     boolean habis = false;
     MediaPlayer strue ,swrong,swin,slose,serror;
     SharedPreferences pref;
@@ -173,13 +173,13 @@ private String aNama,aClue;
         dataSource = new DBDataSource(this);
         dataSource.open();
         Random x = new Random();
-        xx = x.nextInt(150);
-        xx = xx+801;
-        Datasoal nilai = dataSource.ambilacak(xx);
+        idacak = x.nextInt(150);
+        idacak = idacak+801;
+        Datasoal soal = dataSource.ambilacak(idacak);
         Bundle b = new Bundle();
-        b.putLong("id", nilai.getId());
-        b .putString("nama", nilai.getNama());
-        b .putString("clue", nilai.getClue());
+        b.putLong("id", soal.getId());
+        b .putString("nama", soal.getNama());
+        b .putString("clue", soal.getClue());
 
         aNama    = b.getString("nama");
         aClue = b.getString("clue");
@@ -187,11 +187,11 @@ private String aNama,aClue;
         Jhuruf = katasoal.length();
         Clue = aClue;
         //--Ambil Poin-------------------
-            Datasoal nilaix = dataSource.ambilacak(1L);
+            Datasoal soal0 = dataSource.ambilacak(1L);
             Bundle bx = new Bundle();
-            bx.putLong("id", nilaix.getId());
-            bx .putString("nama", nilaix.getNama());
-            bx .putString("clue", nilaix.getClue());
+            bx.putLong("id", soal0.getId());
+            bx .putString("nama", soal0.getNama());
+            bx .putString("clue", soal0.getClue());
             pmn    = bx.getString("nama");
             aPoin = bx.getString("clue");
             iPoin    = Integer.parseInt(aPoin);
@@ -477,7 +477,7 @@ private String aNama,aClue;
         dialog.show();
         TextView text = dialog.findViewById(R.id.pesan);
         text.setText(Txclue);
-        Button btnku = dialog.findViewById(R.id.button_tutup_clue);
+        Button btntutup = dialog.findViewById(R.id.button_tutup_clue);
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
 //=================================
@@ -498,7 +498,7 @@ private String aNama,aClue;
         window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
         window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         dialog.show();
-        btnku.setOnClickListener(new View.OnClickListener() {
+        btntutup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -673,10 +673,10 @@ private String aNama,aClue;
         window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         dialog.show();
 //==============================
-        Button btnku,btnkaja;
-        btnku   = dialog.findViewById(R.id.button_ulangi);
-        btnkaja = dialog.findViewById(R.id.button_kembali);
-        btnku.setOnClickListener(new View.OnClickListener() {
+        Button btnulangi,btnkembali;
+        btnulangi  = dialog.findViewById(R.id.button_ulangi);
+        btnkembali = dialog.findViewById(R.id.button_kembali);
+        btnulangi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -684,7 +684,7 @@ private String aNama,aClue;
                 restartthis();
             }
         });
-        btnkaja.setOnClickListener(new View.OnClickListener() {
+        btnkembali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
