@@ -27,7 +27,6 @@ import java.util.Random;
 @SuppressLint("SetTextI18n")
 public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
 
-    private Datasoal Soal;
     private String aNama;
     private String aClue;
     private DBDataSource dataSource;
@@ -533,7 +532,6 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
         if(jbetul == 0){
             /* Salah Tebakan */
             jsalah++;
-            Integer.toString(jsalah);
 
             if (jsalah < 3) {
                 swrong.start();
@@ -638,7 +636,6 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
         dataSource = new DBDataSource(this);
         dataSource.open();
 
-        Soal = new Datasoal();
         aPoin = String.valueOf(iPoin);
         dataSource.updatePoin(aPoin);
         dataSource.close();

@@ -28,7 +28,6 @@ import java.util.Random;
 
 
         private int Jhuruf;
-        private Datasoal Soal;
         private DBDataSource dataSource;
         ImageView garis1, garis2, garis3, garis4, garis5, garis6, garis7, garis8,
                 garis9, garis10, garis11, garis12;
@@ -183,7 +182,7 @@ import java.util.Random;
 
         private void Ambil_Data() {
             long acak;
-            long iacak;
+            int iacak;
 
             dataSource = new DBDataSource(this);
             dataSource.open();
@@ -191,7 +190,7 @@ import java.util.Random;
             iacak = 30 * 4 - 1;
 
             Random random = new Random();
-            acak = random.nextInt((int) iacak);
+            acak = random.nextInt(iacak);
 
             acak = acak + 201; // id awal untuk topik binatang
             idacak = acak;
@@ -766,10 +765,7 @@ import java.util.Random;
         public void simpanpoin() {
             dataSource = new DBDataSource(this);
             dataSource.open();
-            Soal = new Datasoal();
-
-            int intpoin = (int) iPoin;
-            aPoin = String.valueOf(intpoin);
+            aPoin = String.valueOf(iPoin);
             dataSource.updatePoin(aPoin);
             dataSource.close();
 

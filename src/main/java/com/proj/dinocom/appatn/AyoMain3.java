@@ -33,7 +33,6 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
     ImageButton tompilih;
     int jsalah, totbetul, jumgaris, iPoinbaru, iPoin, jbetul;
     private int Jhuruf;
-    private Datasoal Soal;
     private DBDataSource dataSource;
     public static String kata;
     SharedPreferences pref;
@@ -315,11 +314,8 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
                     tampil_clue("Clue bisa dilakukan\njika sudah 2 kali salah\ndan akan mengurangi nilai");
                 } else {
                     tampil_clue(Clue);
-                    int ntotPoin = iPoinbaru;
-
-                    if (ntotPoin > 1) {
-                        ntotPoin = ntotPoin - 1;
-                        iPoinbaru = ntotPoin;
+                    if (iPoinbaru > 1) {
+                        iPoinbaru = iPoinbaru - 1;
                         poinbaru.setText(" " + iPoinbaru);
                     }
                 }
@@ -553,7 +549,6 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
 
         if (jbetul == 0) {
             jsalah++;
-            String txjsalah = Integer.toString(jsalah);
             if (jsalah < 3) {
                 swrong.start();
                 iPoinbaru = iPoinbaru - 3;
@@ -645,7 +640,6 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
         //simpan poin kamu
         dataSource = new DBDataSource(this);
         dataSource.open();
-        Soal = new Datasoal();
         aPoin = String.valueOf(iPoin);
         dataSource.updatePoin(aPoin);
         dataSource.close();

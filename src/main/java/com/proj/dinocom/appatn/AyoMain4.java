@@ -48,7 +48,6 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
     private int Jhuruf;
     int totbetul,jbetul,jsalah,jumgaris,iPoin,iPoinbaru;
     String mPilihhuruf,mhbetul, mhsalah, h1,h2,h3,h4,h5,h6,h7,h8,h9,h10,h11,h12,Txjhuruf, katasoal,Clue,pmn;
-    private Datasoal Soal;
     public static String kata;
     SharedPreferences.Editor editor;
 
@@ -395,7 +394,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         if (huruf.equals(h12)){huruf12.setText(huruf);jbetul++;}
 
         if (jbetul==0) {
-            String hitungsalah = Integer.toString(++jsalah);
+            jsalah++;
             if (jsalah<3) {
                 swrong.start();
                 iPoinbaru=iPoinbaru-4;
@@ -488,7 +487,7 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
     }
 
     public void simpanpoin(){
-        dataSource = new DBDataSource(this);dataSource.open();Soal = new Datasoal(); aPoin = String.valueOf(iPoin);
+        dataSource = new DBDataSource(this);dataSource.open(); aPoin = String.valueOf(iPoin);
         dataSource.updatePoin(aPoin);  dataSource.close();
 
 

@@ -36,7 +36,6 @@ ImageView garis1,garis2,garis3,garis4,garis5,garis6,garis7,garis8,garis9,garis10
 TextView Pilihhuruf, tPoin, poinbaru;
 
 private String aNama,aClue;
-    private Datasoal Soal;
     private DBDataSource dataSource;
     String aPoin;
     String mPilihhuruf,pmn,TxiPoinbaru;
@@ -505,10 +504,9 @@ private String aNama,aClue;
             }
         });
     }
-    public void tompil(String pilihhuruf){
+    public void tompil(String mpilih){
         if (totbetul == jumgaris) return; /* kata sudah tertebak, ronde selesai */
         jbetul = 0;
-        String mpilih = pilihhuruf;
        h1 = katasoal.substring(0,1);
        h2 = katasoal.substring(1,2);
        h3 = katasoal.substring(2,3);
@@ -605,7 +603,6 @@ private String aNama,aClue;
         if(jbetul==0){
             //Huruf Salah
             jsalah++;
-            String mx=Integer.toString(jsalah);
             if (jsalah<3) {
                 swrong.start();
                 iPoinbaru = iPoinbaru - 5;
@@ -705,7 +702,6 @@ private String aNama,aClue;
     public void simpanpoin(){
         dataSource = new DBDataSource(this);
         dataSource.open();
-        Soal = new Datasoal();
         aPoin = String.valueOf(iPoin);
         dataSource.updatePoin(aPoin);
         dataSource.close();
