@@ -138,24 +138,16 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
         int result_acak1 = r1.nextInt(101);
         idacak = 2 + result_acak1;
         Datasoal soal = dataSource.ambilacak(idacak);
-        Bundle resultbundle = new Bundle();
-        resultbundle.putLong("id", soal.getId());
-        resultbundle.putString("nama", soal.getNama());
-        resultbundle.putString("clue", soal.getClue());
-        aNama = resultbundle.getString("nama");
-        aClue = resultbundle.getString("clue");
+        aNama = soal.getNama();
+        aClue = soal.getClue();
         katasoal = aNama;
         Jhuruf = katasoal.length();
         Clue = aClue ;
 
         /* Data poin */
         Datasoal soal0 = dataSource.ambilacak(1);
-        Bundle resultbundle0 = new Bundle();
-        resultbundle0.putLong("id", soal0.getId());
-        resultbundle0.putString("nama", soal0.getNama());
-        resultbundle0.putString("clue", soal0.getClue());
-        pmn = resultbundle0.getString("nama");
-        aPoin = resultbundle0.getString("clue");
+        pmn = soal0.getNama();
+        aPoin = soal0.getClue();
         iPoin = Integer.parseInt(aPoin);
         dataSource.close();
         /* END Data */

@@ -196,13 +196,9 @@ import java.util.Random;
             idacak = acak;
 
             Datasoal soal = dataSource.ambilacak(acak);
-            Bundle dataBundle = new Bundle();
-            dataBundle.putLong("id", soal.getId());
-            dataBundle.putString("nama", soal.getNama());
-            dataBundle.putString("clue", soal.getClue());
 
-            aNama = dataBundle.getString("nama");
-            aClue = dataBundle.getString("clue");
+            aNama = soal.getNama();
+            aClue = soal.getClue();
 
             katasoal = aNama;
             Jhuruf = aNama.length();
@@ -211,12 +207,8 @@ import java.util.Random;
             //poin
 
             Datasoal soal0 = dataSource.ambilacak(1L);
-            Bundle dataBundle1 = new Bundle();
-            dataBundle1.putLong("id", soal0.getId());
-            dataBundle1.putString("nama", soal0.getNama());
-            dataBundle1.putString("clue", soal0.getClue());
-            pmn = dataBundle1.getString("nama");
-            aPoin = dataBundle1.getString("clue");
+            pmn = soal0.getNama();
+            aPoin = soal0.getClue();
             iPoin = Integer.parseInt(aPoin);
             dataSource.close();
 

@@ -158,23 +158,15 @@ public class AyoMain3 extends AppCompatActivity implements View.OnClickListener 
         idacak = r.nextInt(145);
         idacak += 401;
         Datasoal datasoal = dataSource.ambilacak(idacak);
-        Bundle bundle = new Bundle();
-        bundle.putLong("id", datasoal.getId());
-        bundle.putString("nama", datasoal.getNama());
-        bundle.putString("clue", datasoal.getClue());
-        aNama = bundle.getString("nama");
-        aClue = bundle.getString("clue");
+        aNama = datasoal.getNama();
+        aClue = datasoal.getClue();
         katasoal = aNama;
         Jhuruf = aNama.length();
         Clue = aClue;
         //ambil nama dan poin
         Datasoal datas = dataSource.ambilacak(1);
-        Bundle bund = new Bundle();
-        bund.putLong("id", datas.getId());
-        bund.putString("nama", datas.getNama());
-        bund.putString("clue", datas.getClue());
-        pmn = bund.getString("nama");
-        aPoin = bund.getString("clue");
+        pmn = datas.getNama();
+        aPoin = datas.getClue();
         //menghitung poin
         iPoin = Integer.parseInt(aPoin);
         dataSource.close();

@@ -178,25 +178,17 @@ public class AyoMain4 extends AppCompatActivity implements View.OnClickListener 
         dataSource.open();
         idacak = new Random().nextInt(159)+601L;
         Datasoal soal = dataSource.ambilacak(idacak);
-        Bundle data3 = new Bundle();
 
-        data3.putLong("id", soal.getId());
-        data3.putString("nama", soal.getNama());
-        data3.putString("clue", soal.getClue());
-        aNama = data3.getString("nama");
-        aClue = data3.getString("clue");
+        aNama = soal.getNama();
+        aClue = soal.getClue();
         katasoal=aNama;
         Jhuruf=katasoal.length();
         Clue=aClue;
 
         //Ambil Poin Awal
         Datasoal soal0 = dataSource.ambilacak(1L);
-        Bundle data2 = new Bundle();
-        data2.putLong("id", soal0.getId());
-        data2.putString("nama", soal0.getNama());
-        data2.putString("clue", soal0.getClue());
-        pmn = data2.getString("nama");
-        aPoin = data2.getString("clue");
+        pmn = soal0.getNama();
+        aPoin = soal0.getClue();
         iPoin = Integer.parseInt(aPoin);
         dataSource.close();
 

@@ -175,24 +175,16 @@ private String aNama,aClue;
         idacak = x.nextInt(150);
         idacak = idacak+801;
         Datasoal soal = dataSource.ambilacak(idacak);
-        Bundle b = new Bundle();
-        b.putLong("id", soal.getId());
-        b .putString("nama", soal.getNama());
-        b .putString("clue", soal.getClue());
 
-        aNama    = b.getString("nama");
-        aClue = b.getString("clue");
+        aNama    = soal.getNama();
+        aClue = soal.getClue();
         katasoal   = aNama;
         Jhuruf = katasoal.length();
         Clue = aClue;
         //--Ambil Poin-------------------
             Datasoal soal0 = dataSource.ambilacak(1L);
-            Bundle bx = new Bundle();
-            bx.putLong("id", soal0.getId());
-            bx .putString("nama", soal0.getNama());
-            bx .putString("clue", soal0.getClue());
-            pmn    = bx.getString("nama");
-            aPoin = bx.getString("clue");
+            pmn    = soal0.getNama();
+            aPoin = soal0.getClue();
             iPoin    = Integer.parseInt(aPoin);
 
             dataSource.close();
