@@ -41,7 +41,6 @@ public class AyoMain1 extends AppCompatActivity implements View.OnClickListener{
     String h1,h2,h3,h4,h5,h6,h7,h8,h9,h10,h11,h12;
     String aPoin,pmn,Txjhuruf,TxiPoinbaru;
     int iPoin,iPoinbaru,jbetul,totbetul,jumgaris,jsalah;
-    @SuppressLint("StaticFieldLeak")
     public static String kata;
     private long idacak;
     MediaPlayer strue, swrong, swin, slose, serror;
